@@ -1,0 +1,64 @@
+package net.mcreator.shinyblocks.block;
+
+import net.mcreator.shinyblocks.ShinyBlocksModElements;
+import net.mcreator.shinyblocks.itemgroup.ShinyBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.DyeColor;
+import net.minecraft.item.Item;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one block and its item. The nested class supplies two states: one from getBaseState
+ * and one from getConcreteState.
+ */
+@ShinyBlocksModElements.ModElement.Tag
+public class BlueConcreteShinyPowderBlock extends ShinyBlocksModElements.ModElement {
+	/**
+	 * Forge fills this field once "shiny_blocks:blue_concrete_shiny_powder" is registered. Until
+	 * then it is null, so only read it after block registration.
+	 */
+	@ObjectHolder("shiny_blocks:blue_concrete_shiny_powder")
+	public static final Block block = null;
+	public BlueConcreteShinyPowderBlock(ShinyBlocksModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		// The registry name must match the holder path above. Otherwise block stays null and the
+		// item supplier fails.
+		elements.blocks.add(() -> new MagentaConcrete(AbstractBlock.Properties.func_200952_a(Material.field_151595_p, DyeColor.BLUE).harvestTool(ToolType.SHOVEL)
+				.func_200948_a(0.5f, 0.5f)
+				.func_235838_a_(MagentaConcrete.getLightValueLit()).func_200947_a(SoundType.field_185855_h))
+						.setRegistryName("blue_concrete_shiny_powder"));
+		// The supplier body runs later, so block is read after injection. The item takes the
+		// block's own registry name.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class MagentaConcrete extends AbstractShinyPowderBlock.AbstractShinyConcretePowderBlock {
+		public MagentaConcrete(AbstractBlock.Properties properties) {
+			super(properties, 6);
+		}
+
+		public BlockState getBaseState() {
+			return Blocks.field_196880_jd.func_176223_P();
+		}
+
+		/**
+		 * Returns the same state that BlueShinyConcreteBlock uses as its base; keep the two in
+		 * step.
+		 */
+		public BlockState getConcreteState() {
+			return Blocks.field_196850_iN.func_176223_P();
+		}
+	}
+
+}

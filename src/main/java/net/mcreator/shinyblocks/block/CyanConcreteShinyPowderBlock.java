@@ -1,0 +1,57 @@
+package net.mcreator.shinyblocks.block;
+
+import net.mcreator.shinyblocks.ShinyBlocksModElements;
+import net.mcreator.shinyblocks.itemgroup.ShinyBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.DyeColor;
+import net.minecraft.item.Item;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShinyBlocksModElements.ModElement.Tag
+public class CyanConcreteShinyPowderBlock extends ShinyBlocksModElements.ModElement {
+	/**
+	 * The id must equal the registry name set below, or the field stays null and the item supplier
+	 * fails.
+	 */
+	@ObjectHolder("shiny_blocks:cyan_concrete_shiny_powder")
+	public static final Block block = null;
+	public CyanConcreteShinyPowderBlock(ShinyBlocksModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		// The shovel harvest tool and the 0.5f pair are the same as for the gray shiny powder.
+		// Keep them in step.
+		elements.blocks.add(() -> new CyanConcreteShinyPowderBlock.MagentaConcrete(
+				AbstractBlock.Properties.func_200952_a(Material.field_151595_p, DyeColor.CYAN).harvestTool(ToolType.SHOVEL).func_200948_a(0.5f, 0.5f)
+						.func_235838_a_(CyanConcreteShinyPowderBlock.MagentaConcrete.getLightValueLit()).func_200947_a(SoundType.field_185855_h))
+				.setRegistryName("cyan_concrete_shiny_powder"));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class MagentaConcrete extends AbstractShinyPowderBlock.AbstractShinyConcretePowderBlock {
+		public MagentaConcrete(AbstractBlock.Properties properties) {
+			super(properties, 6);
+		}
+
+		@Override
+		public BlockState getBaseState() {
+			return Blocks.field_196878_jb.func_176223_P();
+		}
+
+		@Override
+		public BlockState getConcreteState() {
+			// This is the same vanilla block that CyanShinyConcreteBlock returns as its base
+			// state, so the powder's concrete form and the shiny concrete share one base.
+			return Blocks.field_196846_iL.func_176223_P();
+		}
+
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.shinyblocks.block;
+
+import net.mcreator.shinyblocks.ShinyBlocksModElements;
+import net.mcreator.shinyblocks.itemgroup.ShinyBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.DyeColor;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShinyBlocksModElements.ModElement.Tag
+public class CyanShinyConcreteBlock extends ShinyBlocksModElements.ModElement {
+	/**
+	 * Forge injects this after registration. A mismatch with the registry name leaves it null.
+	 */
+	@ObjectHolder("shiny_blocks:cyan_shiny_concrete")
+	public static final Block block = null;
+	public CyanShinyConcreteBlock(ShinyBlocksModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1.8f value and the call before it are the same as in GrayShinyConcreteBlock. Unlike
+		// the powder, no harvest tool is set here.
+		elements.blocks.add(() -> new CyanShinyConcreteBlock.MagentaConcrete(AbstractBlock.Properties.func_200952_a(Material.field_151576_e, DyeColor.CYAN)
+				.func_235838_a_(CyanShinyConcreteBlock.MagentaConcrete.getLightValueLit()).func_235861_h_().func_200943_b(1.8f)).setRegistryName("cyan_shiny_concrete"));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock {
+		public MagentaConcrete(AbstractBlock.Properties properties) {
+			super(properties, 10);
+		}
+
+		@Override
+		public BlockState getBaseState() {
+			// CyanConcreteShinyPowderBlock.getConcreteState returns this same state.
+			return Blocks.field_196846_iL.func_176223_P();
+		}
+	}
+}

@@ -1,0 +1,135 @@
+package net.mcreator.shinyblocks.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import net.mcreator.shinyblocks.ShinyBlocksModElements;
+import net.mcreator.shinyblocks.itemgroup.ShinyBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.DyeColor;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.loot.LootParameterSets;
+import net.minecraft.loot.LootParameters;
+import net.minecraft.loot.LootTable;
+import net.minecraft.loot.LootTables;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShinyBlocksModElements.ModElement.Tag
+public class LightBlueShinyStainedBlock extends ShinyBlocksModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the block registered as "light_blue_shiny_stained" in this
+	 * namespace. The path must track the name given in initElements.
+	 */
+	@ObjectHolder("shiny_blocks:light_blue_shiny_stained")
+	public static final Block block = null;
+
+	public LightBlueShinyStainedBlock(ShinyBlocksModElements instance) {
+		super(instance, 66);
+	}
+
+	@Override
+	public void initElements() {
+		// All four predicate lambdas answer false for every state, reader, position and entity
+		// type.
+		elements.blocks.add(() -> (Block) new MagentaConcrete(AbstractBlock.Properties
+				.func_200952_a(Material.field_151592_s, DyeColor.LIGHT_BLUE).func_235838_a_(MagentaConcrete.getLightValueLit()).func_200943_b(0.3F)
+				.func_200947_a(SoundType.field_185853_f).func_226896_b_().func_235827_a_((bs, br, bp, entityType) -> false)
+				.func_235828_a_((bs, br, bp) -> false).func_235842_b_((bs, br, bp) -> false).func_235847_c_((bs, br, bp) -> false))
+				.setRegistryName("light_blue_shiny_stained"));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * OnlyIn strips this method from dedicated-server builds, so it may use client renderer
+	 * classes.
+	 */
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228645_f_());
+	}
+
+	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock {
+		public MagentaConcrete(Properties properties) {
+			super(properties, 12);
+		}
+
+		/**
+		 * Drops come from the block's loot table. The world is taken from the built context, so
+		 * this needs a ServerWorld.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			ResourceLocation resourcelocation = this.func_220068_i();
+			// The check uses ==, so only that exact constant instance yields no drops. An equal
+			// but distinct location goes on to the table lookup.
+			if (resourcelocation == LootTables.field_186419_a) {
+				return Collections.emptyList();
+			} else {
+				// The state must be put on the builder before it is built against the parameter
+				// set.
+				LootContext lootcontext = builder.func_216015_a(LootParameters.field_216287_g, state).func_216022_a(LootParameterSets.field_216267_h);
+				ServerWorld serverworld = lootcontext.func_202879_g();
+				LootTable loottable = serverworld.func_73046_m().func_200249_aQ().func_186521_a(resourcelocation);
+				return loottable.func_216113_a(lootcontext);
+			}
+		}
+
+		@Override
+		public BlockState getBaseState() {
+			return Blocks.field_196810_gm.func_176223_P();
+		}
+
+		/**
+		 * These three methods answer constants and ignore their state, reader and position
+		 * arguments.
+		 */
+		public VoxelShape func_230322_a_(BlockState state, IBlockReader reader, BlockPos pos, ISelectionContext context) {
+			return VoxelShapes.func_197880_a();
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public float func_220080_a(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 1.0f;
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
+			// True when the neighbour is this same block, when super agrees, or when the neighbour
+			// carries the forge:stained_glass tag. Locale.ENGLISH keeps the lower-casing of the
+			// tag id the same whatever the default locale is.
+			return adjacentBlockState.func_203425_a(this) || super.func_200122_a(state, adjacentBlockState, side) || adjacentBlockState
+					.func_235714_a_(BlockTags.func_199896_a().func_241834_b(new ResourceLocation("forge:stained_glass".toLowerCase(Locale.ENGLISH))))
+					|| super.func_200122_a(state, adjacentBlockState, side);
+		}
+	}
+}

@@ -1,0 +1,131 @@
+package net.mcreator.shinyblocks.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import net.mcreator.shinyblocks.ShinyBlocksModElements;
+import net.mcreator.shinyblocks.itemgroup.ShinyBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.DyeColor;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.loot.LootParameterSets;
+import net.minecraft.loot.LootParameters;
+import net.minecraft.loot.LootTable;
+import net.minecraft.loot.LootTables;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShinyBlocksModElements.ModElement.Tag
+public class LimeShinyStainedBlock extends ShinyBlocksModElements.ModElement {
+	/**
+	 * Forge fills this after registration. It stays null if the registry name below differs.
+	 */
+	@ObjectHolder("shiny_blocks:lime_shiny_stained")
+	public static final Block block = null;
+	public LimeShinyStainedBlock(ShinyBlocksModElements instance) {
+		super(instance, 69);
+	}
+
+	@Override
+	public void initElements() {
+		// Every predicate passed here answers false, whatever the state, position or entity.
+		elements.blocks.add(() -> new MagentaConcrete
+				(AbstractBlock.Properties.func_200952_a(Material.field_151592_s, DyeColor.LIME).func_235838_a_(MagentaConcrete.getLightValueLit()).func_200943_b(0.3f)
+						.func_200947_a(SoundType.field_185853_f).func_226896_b_().func_235827_a_((state, reader, pos, entity) -> false)
+						.func_235828_a_((bs, br, bp) -> false).func_235842_b_((bs, br, bp) -> false).func_235847_c_((bs, br, bp) -> false)).setRegistryName("lime_shiny_stained"));
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228645_f_());
+	}
+
+	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock {
+
+		public MagentaConcrete(Properties properties) {
+			super(properties, 12);
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			ResourceLocation resourcelocation = this.func_220068_i();
+			// This is a reference comparison against a LootTables constant. When it matches, the
+			// block drops nothing and no loot context or server lookup is built.
+			if (resourcelocation == LootTables.field_186419_a) {
+				return Collections.emptyList();
+			} else {
+				// The block state is added to the builder before the context is built, so the
+				// table can read it.
+				LootContext lootcontext = builder.func_216015_a(LootParameters.field_216287_g, state).func_216022_a(LootParameterSets.field_216267_h);
+				ServerWorld serverworld = lootcontext.func_202879_g();
+				// The table is resolved from this block's loot name through the world's server.
+				LootTable loottable = serverworld.func_73046_m().func_200249_aQ().func_186521_a(resourcelocation);
+				return loottable.func_216113_a(lootcontext);
+			}
+		}
+
+		@Override
+		public BlockState getBaseState() {
+			return Blocks.field_196812_go.func_176223_P();
+		}
+
+		public VoxelShape func_230322_a_(BlockState state, IBlockReader reader, BlockPos pos, ISelectionContext context) {
+			return VoxelShapes.func_197880_a();
+		}
+
+		/**
+		 * Client-only. It gives 1 for every state and position.
+		 */
+		@OnlyIn(Dist.CLIENT)
+		public float func_220080_a(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 1f;
+		}
+
+		/**
+		 * True for every state and position.
+		 */
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		/**
+		 * A face is judged against its neighbour. The result is true when the neighbour is this
+		 * same block, when the superclass says so, or when the neighbour is tagged
+		 * forge:stained_glass.
+		 */
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
+			// Locale.ENGLISH keeps the lowercasing independent of the default locale.
+			// ResourceLocation accepts only lowercase paths.
+			return adjacentBlockState.func_203425_a(this) || super.func_200122_a(state, adjacentBlockState, side) || adjacentBlockState
+					.func_235714_a_(BlockTags.func_199896_a().func_241834_b(new ResourceLocation("forge:stained_glass".toLowerCase(Locale.ENGLISH))))
+					|| super.func_200122_a(state, adjacentBlockState, side);
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.shinyblocks.block;
+
+import net.mcreator.shinyblocks.ShinyBlocksModElements;
+import net.mcreator.shinyblocks.itemgroup.ShinyBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.DyeColor;
+import net.minecraft.item.Item;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShinyBlocksModElements.ModElement.Tag
+public class MagentaConcreteShinyPowderBlock extends ShinyBlocksModElements.ModElement {
+	/**
+	 * Forge fills this after registration. It stays null if setRegistryName below differs from
+	 * this path.
+	 */
+	@ObjectHolder("shiny_blocks:magenta_concrete_shiny_powder")
+	public static final Block block = null;
+	public MagentaConcreteShinyPowderBlock(ShinyBlocksModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		// The registry name must match the ObjectHolder path. harvestTool makes the shovel the
+		// effective tool.
+		elements.blocks.add(() -> new MagentaConcrete
+				(AbstractBlock.Properties.func_200952_a(Material.field_151595_p, DyeColor.MAGENTA).harvestTool(ToolType.SHOVEL)
+						.func_200948_a(0.5f, 0.5f).func_235838_a_(MagentaConcrete.getLightValueLit()).func_200947_a(SoundType.field_185855_h)).setRegistryName("magenta_concrete_shiny_powder"));
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class MagentaConcrete extends AbstractShinyPowderBlock.AbstractShinyConcretePowderBlock {
+
+		public MagentaConcrete(Properties properties) {
+			super(properties, 6);
+		}
+
+		@Override
+		public BlockState getBaseState() {
+			return Blocks.field_196864_iU.func_176223_P();
+		}
+
+		@Override
+		public BlockState getConcreteState() {
+			// This is the same state that MagentaShinyConcreteBlock uses as its base. Change the
+			// two together so the powder and the concrete stay paired.
+			return Blocks.field_196832_iE.func_176223_P();
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.shinyblocks.block;
+
+import net.mcreator.shinyblocks.ShinyBlocksModElements;
+import net.mcreator.shinyblocks.itemgroup.ShinyBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShinyBlocksModElements.ModElement.Tag
+public class MagentaShinyTerracottaBlock extends ShinyBlocksModElements.ModElement {
+
+	/**
+	 * Forge fills this holder with the block registered as shiny_blocks:magenta_shiny_terracotta.
+	 * The registry name set below must match, or the field stays null.
+	 */
+	@ObjectHolder("shiny_blocks:magenta_shiny_terracotta") public static final Block block = null;
+
+	public MagentaShinyTerracottaBlock(ShinyBlocksModElements instance) {
+		super(instance, 72);
+	}
+
+	@Override
+	public void initElements() {
+
+		elements.blocks.add(() -> new MagentaConcrete(
+				AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_193563_O).func_235838_a_(MagentaConcrete.getLightValueLit())
+						.func_200948_a(1.25F, 4.2F).func_200947_a(SoundType.field_185851_d)).setRegistryName("magenta_shiny_terracotta"));
+
+		// If the holder is still null here, block.getRegistryName() throws. So this supplier must
+		// run only after block registration.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+
+	}
+
+	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock {
+
+		public MagentaConcrete(AbstractBlock.Properties properties) {
+			super(properties, 13);
+		}
+
+		/**
+		 * Returns a fresh default state of a vanilla block, with no properties changed.
+		 */
+		@Override
+		public BlockState getBaseState() {
+			return Blocks.field_196780_fq.func_176223_P();
+		}
+
+	}
+
+}

@@ -1,0 +1,53 @@
+package net.mcreator.shinyblocks.block;
+
+import net.mcreator.shinyblocks.ShinyBlocksModElements;
+import net.mcreator.shinyblocks.itemgroup.ShinyBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.DyeColor;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShinyBlocksModElements.ModElement.Tag
+public class RedShinyConcreteBlock extends ShinyBlocksModElements.ModElement {
+	/**
+	 * Injected by Forge after red_shiny_concrete registers. It is null before that, so only read
+	 * it from deferred code.
+	 */
+	@ObjectHolder("shiny_blocks:red_shiny_concrete")
+	public static final Block block = null;
+	public RedShinyConcreteBlock(ShinyBlocksModElements instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks
+				.add(() -> new MagentaConcrete(AbstractBlock.Properties.func_200952_a(Material.field_151576_e, DyeColor.RED)
+						.func_235838_a_(MagentaConcrete.getLightValueLit())
+						.func_235861_h_().func_200943_b(1.8f)).setRegistryName("red_shiny_concrete"));
+		// The item's registry name is copied from the block, so both always share one id.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock {
+
+		public MagentaConcrete(Properties properties) {
+			super(properties, 10);
+		}
+
+		public BlockState getBaseState() {
+
+			// Also the concrete state of RedConcreteShinyPowderBlock. Changing one without the
+			// other makes them disagree.
+			return Blocks.field_196856_iQ.func_176223_P();
+		}
+
+	}
+
+}

@@ -1,0 +1,126 @@
+package net.mcreator.shinyblocks.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import net.mcreator.shinyblocks.ShinyBlocksModElements;
+import net.mcreator.shinyblocks.itemgroup.ShinyBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.DyeColor;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.loot.LootParameterSets;
+import net.minecraft.loot.LootParameters;
+import net.minecraft.loot.LootTable;
+import net.minecraft.loot.LootTables;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShinyBlocksModElements.ModElement.Tag
+public class WhiteShinyStainedBlock extends ShinyBlocksModElements.ModElement {
+	/**
+	 * Forge injects the block registered under this name into this field. It stays null until that
+	 * registration has run.
+	 */
+	@ObjectHolder("shiny_blocks:white_shiny_stained")
+	public static final Block block = null;
+
+	public WhiteShinyStainedBlock(ShinyBlocksModElements instance) {
+		super(instance, 63);
+	}
+
+	@Override
+	public void initElements() {
+		// The four state predicates are all fixed to false. The light level function comes from
+		// the base class's static supplier, so it exists before any instance does.
+		elements.blocks
+				.add(() -> new MagentaConcrete(AbstractBlock.Properties.func_200952_a(Material.field_151592_s, DyeColor.WHITE).func_235838_a_(MagentaConcrete.getLightValueLit()).func_200943_b(0.3f)
+						.func_200947_a(SoundType.field_185853_f).func_226896_b_().func_235827_a_((bs, br, bp, e) -> false).func_235828_a_((bs, br, bp) -> false).func_235842_b_((bs, br, bp) -> false)
+						.func_235847_c_((bs, br, bp) -> false)).setRegistryName("white_shiny_stained"));
+		// The item supplier reads block only when invoked, so it must run after block
+		// registration. Called earlier, block.getRegistryName() would throw on null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Client only. By setup time the registered block has been injected into the field.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228645_f_());
+	}
+	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock {
+		public MagentaConcrete(AbstractBlock.Properties properties) {
+			// Both stained variants pass 12 here. Keep new colours in step.
+			super(properties, 12);
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			ResourceLocation resourcelocation = this.func_220068_i();
+			// This is an identity comparison. Only the shared empty-table constant skips the
+			// lookup; an equal but separate ResourceLocation still goes to the loot manager.
+			if (resourcelocation == LootTables.field_186419_a) {
+				return Collections.emptyList();
+			} else {
+				// The state is put into the builder before building, so the built context carries
+				// it to the table.
+				LootContext lootcontext = builder.func_216015_a(LootParameters.field_216287_g, state).func_216022_a(LootParameterSets.field_216267_h);
+				// Drops are generated only through a server world reached from the context. The
+				// server's loot manager then resolves the table by location.
+				ServerWorld serverworld = lootcontext.func_202879_g();
+				LootTable loottable = serverworld.func_73046_m().func_200249_aQ().func_186521_a(resourcelocation);
+				return loottable.func_216113_a(lootcontext);
+			}
+		}
+
+		@Override
+		public BlockState getBaseState() {
+			return Blocks.field_196807_gj.func_176223_P();
+		}
+
+		public VoxelShape func_230322_a_(BlockState state, IBlockReader reader, BlockPos pos, ISelectionContext context) {
+			return VoxelShapes.func_197880_a();
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public float func_220080_a(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 1f;
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
+			// Faces are hidden against another block of this same type, or any block tagged
+			// forge:stained_glass. Otherwise the parent's rule decides. The tag name is lowered
+			// with a fixed locale so the result never depends on the default locale.
+			return adjacentBlockState.func_203425_a(this) ? true : super.func_200122_a(state, adjacentBlockState, side) || adjacentBlockState.func_235714_a_(BlockTags.func_199896_a()
+					.func_241834_b(new ResourceLocation("forge:stained_glass".toLowerCase(Locale.ENGLISH)))) || super.func_200122_a(state, adjacentBlockState, side);
+		}
+	}
+}

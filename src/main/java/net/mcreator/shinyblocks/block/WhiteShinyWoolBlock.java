@@ -1,0 +1,53 @@
+package net.mcreator.shinyblocks.block;
+
+import net.mcreator.shinyblocks.ShinyBlocksModElements;
+import net.mcreator.shinyblocks.itemgroup.ShinyBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.DyeColor;
+import net.minecraft.item.Item;
+import net.minecraftforge.common.IForgeShearable;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShinyBlocksModElements.ModElement.Tag
+public class WhiteShinyWoolBlock extends ShinyBlocksModElements.ModElement {
+	/**
+	 * Forge injects the registered block here. Before that it is null, and the item supplier would
+	 * throw.
+	 */
+	@ObjectHolder("shiny_blocks:white_shiny_wool")
+	public static final Block block = null;
+
+	public WhiteShinyWoolBlock(ShinyBlocksModElements instance) {
+		super(instance, 47);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks
+				.add(() -> new MagentaConcrete(AbstractBlock.Properties.func_200952_a(Material.field_151580_n, DyeColor.WHITE).func_235838_a_(MagentaConcrete.getLightValueLit()).func_200943_b(0.8f)
+						.func_200947_a(SoundType.field_185854_g)).setRegistryName("white_shiny_wool"));
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	/**
+	 * Implements the Forge shearing interface without overriding any of its methods, so the
+	 * interface defaults apply.
+	 */
+	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock implements IForgeShearable {
+		public MagentaConcrete(AbstractBlock.Properties properties) {
+			// Both wool variants pass 8. Keep new colours matching.
+			super(properties, 8);
+		}
+
+		@Override
+		public BlockState getBaseState() {
+			return Blocks.field_196556_aL.func_176223_P();
+		}
+	}
+}
