@@ -1,0 +1,41 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge 36): no part of the mod.
+package net.minecraft.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.World;
+
+public class ItemUseContext {
+	final PlayerEntity player;
+	final Hand hand;
+	final BlockRayTraceResult hit;
+
+	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+		this.player = player;
+		this.hand = hand;
+		this.hit = hit;
+	}
+
+	public World func_195991_k() {
+		return player.world;
+	}
+
+	public BlockPos func_195995_a() {
+		return hit.getPos();
+	}
+
+	public PlayerEntity func_195999_j() {
+		return player;
+	}
+
+	public Direction func_196000_l() {
+		return hit.func_216354_b();
+	}
+
+	public ItemStack func_195996_i() {
+		return player.func_184586_b(hand);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge 36): no part of the mod.
+package net.minecraft.util;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	public final int x;
+	public final int y;
+	public final int z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** The opposite direction: the values come in pairs. */
+	public Direction func_176734_d() {
+		return values()[ordinal() ^ 1];
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge 36): no part of the mod.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item asItem();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge 36): no part of the mod.
+package net.minecraft.util.math.shapes;
+
+public class VoxelShapes {
+	private static final VoxelShape EMPTY = new VoxelShape();
+
+	public static VoxelShape func_197880_a() {
+		return EMPTY;
+	}
+}

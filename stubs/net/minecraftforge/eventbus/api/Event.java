@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge 36): no part of the mod.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
