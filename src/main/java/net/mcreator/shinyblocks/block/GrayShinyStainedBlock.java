@@ -104,7 +104,7 @@ public class GrayShinyStainedBlock extends ShinyBlocksModElements.ModElement {
 
 		@Override
 		public BlockState getBaseState() {
-			return Blocks.field_196822_gw.func_176223_P();
+			return Blocks.field_196815_gq.func_176223_P();
 		}
 
 		/**

@@ -27,7 +27,7 @@ public class LightBlueShinyConcreteBlock extends ShinyBlocksModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new MagentaConcrete(AbstractBlock.Properties.func_200952_a(Material.field_151576_e, DyeColor.CYAN)
+		elements.blocks.add(() -> (Block) new MagentaConcrete(AbstractBlock.Properties.func_200952_a(Material.field_151576_e, DyeColor.LIGHT_BLUE)
 				.func_235838_a_(MagentaConcrete.getLightValueLit()).func_235861_h_().func_200943_b(1.8F))
 				.setRegistryName("light_blue_shiny_concrete"));
 		// Must run after blocks register. Otherwise block is still null and getRegistryName throws
@@ -43,7 +43,7 @@ public class LightBlueShinyConcreteBlock extends ShinyBlocksModElements.ModEleme
 
 		@Override
 		public BlockState getBaseState() {
-			return Blocks.field_196846_iL.func_176223_P();
+			return Blocks.field_196834_iF.func_176223_P();
 		}
 	}
 }

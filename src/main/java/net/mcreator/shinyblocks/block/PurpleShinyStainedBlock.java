@@ -78,7 +78,7 @@ public class PurpleShinyStainedBlock extends ShinyBlocksModElements.ModElement {
 
 		@Override
 		public BlockState getBaseState() {
-			return Blocks.field_196809_gl.func_176223_P();
+			return Blocks.field_196819_gt.func_176223_P();
 		}
 
 		/**
