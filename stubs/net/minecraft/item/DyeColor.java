@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5 and Forge 36): no part of the mod.
 package net.minecraft.item;
 
-import java.util.Locale;
-
 import net.minecraft.block.material.MaterialColor;
 
 public enum DyeColor {
@@ -17,9 +15,5 @@ public enum DyeColor {
 
 	public MaterialColor getMapColor() {
 		return mapColor;
-	}
-
-	public String getString() {
-		return name().toLowerCase(Locale.ROOT);
 	}
 }

@@ -25,7 +25,7 @@ public class PlayerInteractionManager {
 		boolean holdsItem = !player.func_184586_b(Hand.MAIN_HAND).isEmpty() || !player.func_184586_b(Hand.OFF_HAND).isEmpty();
 		if (!(player.func_225608_bj_() && holdsItem)) {
 			result = state.getBlock().func_225533_a_(state, player.world, hit.getPos(), player, hand, hit);
-			if (result == ActionResultType.SUCCESS || result == ActionResultType.CONSUME)
+			if (result != ActionResultType.PASS)
 				return result;
 		}
 		return stack.isEmpty() ? ActionResultType.PASS : stack.func_77973_b().onItemUse(context);
