@@ -10,11 +10,6 @@ public abstract class LivingEntity extends Entity {
 		super(world);
 	}
 
-	/** The hand using an item: the main hand unless the off hand is in use. */
-	public Hand func_184600_cs() {
-		return Hand.MAIN_HAND;
-	}
-
 	/** Client: shows an item breaking in that hand. */
 	public void func_213334_d(Hand hand) {
 	}

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.FallingBlockEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
@@ -21,9 +23,15 @@ public class ServerWorld extends World {
 		return server;
 	}
 
-	/** One game tick: runs the scheduled ticks now due whose block still stands there. */
+	/**
+	 * One game tick: moves the falling blocks, then runs the scheduled ticks now due whose block
+	 * still stands there.
+	 */
 	public void tick() {
 		gameTime++;
+		for (Entity entity : new ArrayList<>(getEntities()))
+			if (entity instanceof FallingBlockEntity && !((FallingBlockEntity) entity).tick())
+				getEntities().remove(entity);
 		List<World.ScheduledTick> due = new ArrayList<>();
 		for (World.ScheduledTick tick : scheduledTicks)
 			if (tick.due <= gameTime)

@@ -72,6 +72,14 @@ public class ShinyConcretePowderTest extends ModFixture {
 		assertSame(state, world.func_180495_p(POS));
 		POWDER.onEndFalling(world, POS, state, WATER, falling);
 		assertSame(CONCRETE, world.func_180495_p(POS));
+
+		BlockPos pool = POS.offset(Direction.WEST);
+		world.func_180501_a(pool.func_177977_b(), Blocks.STONE.func_176223_P(), 3);
+		world.func_180501_a(pool, WATER, 3);
+		world.func_180501_a(pool.offset(Direction.UP), state, 3);
+		for (int tick = 0; tick < 4; tick++)
+			world.tick();
+		assertSame(CONCRETE, world.func_180495_p(pool));
 	}
 
 	@Test

@@ -56,9 +56,11 @@ public class AbstractShinyPowderBlock extends ShinyBlocksModElements.ModElement 
 
         @Override
         public void func_220082_b(BlockState state, World worldIn, BlockPos pos, BlockState oldState, boolean isMoving) {
-            // Placement only queues the fall check in func_225534_a_, getFallDelay() later, rather
-            // than testing at once.
+            // Placement queues the fall check in func_225534_a_, getFallDelay() later. The host ends
+            // a fall only for its own falling blocks, so a landing, which places the block here,
+            // runs onEndFalling with the replaced state as the hit state.
             worldIn.func_205220_G_().func_205360_a(pos, this, this.getFallDelay());
+            this.onEndFalling(worldIn, pos, state, oldState, null);
         }
 
         @Override

@@ -102,6 +102,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -569,10 +570,9 @@ public class ShinyStickItem extends ShinyBlocksModElements.ModElement {
 			// the same position.
 			world.func_180501_a(pos, state, 11);
 			// The cost is taken after the block is placed, so the conversion stays even when this
-			// call uses up the stack; the callback receives the hand returned by func_184600_cs on
-			// the player.
+			// call uses up the stack; the callback receives the hand that holds the stack.
 			stack.func_222118_a(1, entity, e -> {
-				e.func_213334_d(entity.func_184600_cs());
+				e.func_213334_d(entity.func_184586_b(Hand.OFF_HAND) == stack ? Hand.OFF_HAND : Hand.MAIN_HAND);
 			});
 		}
 	}
