@@ -26,11 +26,11 @@ public class BlackConcreteShinyPowderBlock extends ShinyBlocksModElements.ModEle
     @Override
     public void initElements() {
         // The registry name must match the ObjectHolder id, or block stays null.
-        elements.blocks.add(() -> new MagentaConcrete(
+        elements.blocks.add(() -> new CustomBlock(
                 AbstractBlock.Properties.func_200952_a(Material.field_151595_p, DyeColor.BLACK)
                         .harvestTool(ToolType.SHOVEL)
                         .func_200948_a(0.5F, 0.5F)
-                        .func_235838_a_(MagentaConcrete.getLightValueLit())
+                        .func_235838_a_(CustomBlock.getLightValueLit())
                         .func_200947_a(SoundType.field_185855_h)
 
         ).setRegistryName("black_concrete_shiny_powder"));
@@ -43,8 +43,8 @@ public class BlackConcreteShinyPowderBlock extends ShinyBlocksModElements.ModEle
     /**
      * Black shiny powder, starting at light 6.
      */
-    public static class MagentaConcrete extends AbstractShinyPowderBlock.AbstractShinyConcretePowderBlock {
-        public MagentaConcrete(AbstractBlock.Properties properties) {
+    public static class CustomBlock extends AbstractShinyPowderBlock.AbstractShinyConcretePowderBlock {
+        public CustomBlock(AbstractBlock.Properties properties) {
             super(properties, 6);
 
         }

@@ -25,9 +25,9 @@ public class BlackShinyConcreteBlock extends ShinyBlocksModElements.ModElement {
     public void initElements() {
         // Keep the name equal to the ObjectHolder id. The item below copies it through
         // block.getRegistryName().
-        elements.blocks.add(() -> new MagentaConcrete(
+        elements.blocks.add(() -> new CustomBlock(
                 AbstractBlock.Properties.func_200952_a(Material.field_151576_e, DyeColor.BLACK)
-                        .func_235838_a_(MagentaConcrete.getLightValueLit())
+                        .func_235838_a_(CustomBlock.getLightValueLit())
                         .func_235861_h_()
                         .func_200943_b(1.8F)
 
@@ -40,8 +40,8 @@ public class BlackShinyConcreteBlock extends ShinyBlocksModElements.ModElement {
      * Black shiny concrete, starting at light 10. It reverts to the same block that black shiny
      * powder solidifies into.
      */
-    public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock {
-        public MagentaConcrete(AbstractBlock.Properties properties) {
+    public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock {
+        public CustomBlock(AbstractBlock.Properties properties) {
             super(properties, 10);
 
         }

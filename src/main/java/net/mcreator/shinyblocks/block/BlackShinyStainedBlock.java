@@ -50,9 +50,9 @@ public class BlackShinyStainedBlock extends ShinyBlocksModElements.ModElement {
     public void initElements() {
         // The name must match the ObjectHolder id for block, and so the item and render layer, to
         // be set.
-        elements.blocks.add(() -> new MagentaConcrete(
+        elements.blocks.add(() -> new CustomBlock(
                 AbstractBlock.Properties.func_200952_a(Material.field_151592_s, DyeColor.BLACK)
-                        .func_235838_a_(MagentaConcrete.getLightValueLit())
+                        .func_235838_a_(CustomBlock.getLightValueLit())
                         .func_200943_b(0.3F)
                         .func_200947_a(SoundType.field_185853_f)
                         .func_226896_b_()
@@ -79,8 +79,8 @@ public class BlackShinyStainedBlock extends ShinyBlocksModElements.ModElement {
      * Black shiny stained block, starting at light 12. Unlike the other variants it defines its
      * own drops, shape, brightness and face hiding.
      */
-    public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock {
-        public MagentaConcrete(AbstractBlock.Properties properties) {
+    public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock {
+        public CustomBlock(AbstractBlock.Properties properties) {
             super(properties, 12);
 
         }

@@ -26,9 +26,9 @@ public class BlackShinyTerracottaBlock extends ShinyBlocksModElements.ModElement
     public void initElements() {
         // The registry name must match the ObjectHolder id above, or block stays null for the
         // item.
-        elements.blocks.add(() -> new MagentaConcrete(
+        elements.blocks.add(() -> new CustomBlock(
                 AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_193560_ab)
-                        .func_235838_a_(MagentaConcrete.getLightValueLit())
+                        .func_235838_a_(CustomBlock.getLightValueLit())
                         .func_200948_a(1.25F, 4.2F)
                         .func_200947_a(SoundType.field_185851_d)
 
@@ -40,8 +40,8 @@ public class BlackShinyTerracottaBlock extends ShinyBlocksModElements.ModElement
     /**
      * Black shiny terracotta, starting at light 13.
      */
-    public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock {
-        public MagentaConcrete(AbstractBlock.Properties properties) {
+    public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock {
+        public CustomBlock(AbstractBlock.Properties properties) {
             super(properties, 13);
 
         }

@@ -27,9 +27,9 @@ public class BlackShinyWoolBlock extends ShinyBlocksModElements.ModElement {
     public void initElements() {
         // The registry name must match the ObjectHolder id above, or block stays null for the
         // item.
-        elements.blocks.add(() -> new MagentaConcrete(
+        elements.blocks.add(() -> new CustomBlock(
                 AbstractBlock.Properties.func_200952_a(Material.field_151580_n, DyeColor.BLACK)
-                        .func_235838_a_(MagentaConcrete.getLightValueLit())
+                        .func_235838_a_(CustomBlock.getLightValueLit())
                         .func_200943_b(0.8F)
                         .func_200947_a(SoundType.field_185854_g)
 
@@ -42,8 +42,8 @@ public class BlackShinyWoolBlock extends ShinyBlocksModElements.ModElement {
      * Black shiny wool, starting at light 8. No IForgeShearable methods are overridden here, so
      * the interface's defaults apply.
      */
-    public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock implements IForgeShearable {
-        public MagentaConcrete(AbstractBlock.Properties properties) {
+    public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock implements IForgeShearable {
+        public CustomBlock(AbstractBlock.Properties properties) {
             super(properties, 8);
 
         }

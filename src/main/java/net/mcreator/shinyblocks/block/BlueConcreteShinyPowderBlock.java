@@ -34,17 +34,17 @@ public class BlueConcreteShinyPowderBlock extends ShinyBlocksModElements.ModElem
 	public void initElements() {
 		// The registry name must match the holder path above. Otherwise block stays null and the
 		// item supplier fails.
-		elements.blocks.add(() -> new MagentaConcrete(AbstractBlock.Properties.func_200952_a(Material.field_151595_p, DyeColor.BLUE).harvestTool(ToolType.SHOVEL)
+		elements.blocks.add(() -> new CustomBlock(AbstractBlock.Properties.func_200952_a(Material.field_151595_p, DyeColor.BLUE).harvestTool(ToolType.SHOVEL)
 				.func_200948_a(0.5f, 0.5f)
-				.func_235838_a_(MagentaConcrete.getLightValueLit()).func_200947_a(SoundType.field_185855_h))
+				.func_235838_a_(CustomBlock.getLightValueLit()).func_200947_a(SoundType.field_185855_h))
 						.setRegistryName("blue_concrete_shiny_powder"));
 		// The supplier body runs later, so block is read after injection. The item takes the
 		// block's own registry name.
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
-	public static class MagentaConcrete extends AbstractShinyPowderBlock.AbstractShinyConcretePowderBlock {
-		public MagentaConcrete(AbstractBlock.Properties properties) {
+	public static class CustomBlock extends AbstractShinyPowderBlock.AbstractShinyConcretePowderBlock {
+		public CustomBlock(AbstractBlock.Properties properties) {
 			super(properties, 6);
 		}
 

@@ -53,8 +53,8 @@ public class BlueShinyStainedBlock extends ShinyBlocksModElements.ModElement {
 	public void initElements() {
 		// The four lambdas ignore their arguments and answer false for every state and position.
 		// The registry name must match the holder path above.
-		elements.blocks.add(() -> new MagentaConcrete(AbstractBlock.Properties.func_200952_a(Material.field_151592_s, DyeColor.BLUE)
-				.func_235838_a_(MagentaConcrete.getLightValueLit()).func_200943_b(0.3f).func_200947_a(SoundType.field_185853_f)
+		elements.blocks.add(() -> new CustomBlock(AbstractBlock.Properties.func_200952_a(Material.field_151592_s, DyeColor.BLUE)
+				.func_235838_a_(CustomBlock.getLightValueLit()).func_200943_b(0.3f).func_200947_a(SoundType.field_185853_f)
 						.func_226896_b_().func_235827_a_((bs, br, bp, et) -> false).func_235828_a_((bs, br, bp) -> false)
 						.func_235842_b_((bs, br, bp) -> false).func_235847_c_((bs, br, bp) -> false))
 								.setRegistryName("blue_shiny_stained"));
@@ -72,8 +72,8 @@ public class BlueShinyStainedBlock extends ShinyBlocksModElements.ModElement {
 	public void clientLoad(FMLClientSetupEvent event) {
 		RenderTypeLookup.setRenderLayer(block, RenderType.func_228645_f_());
 	}
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock {
-		public MagentaConcrete(AbstractBlock.Properties properties) {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock {
+		public CustomBlock(AbstractBlock.Properties properties) {
 			super(properties, 12);
 		}
 

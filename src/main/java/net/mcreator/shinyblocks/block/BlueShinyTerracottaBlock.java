@@ -29,16 +29,16 @@ public class BlueShinyTerracottaBlock extends ShinyBlocksModElements.ModElement 
 	public void initElements() {
 		// Uses a fixed MaterialColor where the other blocks pass a DyeColor. The registry name
 		// must match the holder path above.
-		elements.blocks.add(() -> new MagentaConcrete(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_193572_X)
-				.func_235838_a_(MagentaConcrete.getLightValueLit()).func_200948_a(1.25f, 4.2f).func_200947_a(SoundType.field_185851_d))
+		elements.blocks.add(() -> new CustomBlock(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_193572_X)
+				.func_235838_a_(CustomBlock.getLightValueLit()).func_200948_a(1.25f, 4.2f).func_200947_a(SoundType.field_185851_d))
 						.setRegistryName("blue_shiny_terracotta"));
 		// The supplier runs later, so block is read after injection. The item reuses the block's
 		// registry name.
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock {
-		public MagentaConcrete(AbstractBlock.Properties properties) {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock {
+		public CustomBlock(AbstractBlock.Properties properties) {
 			super(properties, 13);
 		}
 

@@ -30,8 +30,8 @@ public class BlueShinyWoolBlock extends ShinyBlocksModElements.ModElement {
 		// The registry name must match the holder path, or the item supplier below dereferences a
 		// null block.
 		elements.blocks
-				.add(() -> new MagentaConcrete(AbstractBlock.Properties.func_200952_a(Material.field_151580_n, DyeColor.BLUE)
-						.func_235838_a_(MagentaConcrete.getLightValueLit()).func_200943_b(0.8f).func_200947_a(SoundType.field_185854_g))
+				.add(() -> new CustomBlock(AbstractBlock.Properties.func_200952_a(Material.field_151580_n, DyeColor.BLUE)
+						.func_235838_a_(CustomBlock.getLightValueLit()).func_200943_b(0.8f).func_200947_a(SoundType.field_185854_g))
 								.setRegistryName("blue_shiny_wool"));
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
@@ -40,8 +40,8 @@ public class BlueShinyWoolBlock extends ShinyBlocksModElements.ModElement {
 	 * Implements IForgeShearable without overriding any of its methods, so only the interface
 	 * defaults apply.
 	 */
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock implements IForgeShearable {
-		public MagentaConcrete(AbstractBlock.Properties properties) {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock implements IForgeShearable {
+		public CustomBlock(AbstractBlock.Properties properties) {
 			super(properties, 8);
 		}
 

@@ -28,14 +28,14 @@ public class BrownShinyConcreteBlock extends ShinyBlocksModElements.ModElement {
 	public void initElements() {
 		// The registry name must match the holder path, or the item supplier below dereferences a
 		// null block.
-		elements.blocks.add(() -> new MagentaConcrete(AbstractBlock.Properties.func_200952_a(Material.field_151576_e, DyeColor.BROWN)
-				.func_235838_a_(MagentaConcrete.getLightValueLit()).func_235861_h_().func_200943_b(1.8f))
+		elements.blocks.add(() -> new CustomBlock(AbstractBlock.Properties.func_200952_a(Material.field_151576_e, DyeColor.BROWN)
+				.func_235838_a_(CustomBlock.getLightValueLit()).func_235861_h_().func_200943_b(1.8f))
 						.setRegistryName("brown_shiny_concrete"));
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock {
-		public MagentaConcrete(AbstractBlock.Properties properties) {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock {
+		public CustomBlock(AbstractBlock.Properties properties) {
 			super(properties, 10);
 		}
 

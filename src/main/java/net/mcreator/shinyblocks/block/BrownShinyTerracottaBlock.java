@@ -31,15 +31,15 @@ public class BrownShinyTerracottaBlock extends ShinyBlocksModElements.ModElement
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BrownShinyTerracottaBlock.MagentaConcrete(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_193573_Y)
-				.func_235838_a_(BrownShinyTerracottaBlock.MagentaConcrete.getLightValueLit()).func_200948_a(1.25f, 4.2f).func_200947_a(SoundType.field_185851_d))
+		elements.blocks.add(() -> new BrownShinyTerracottaBlock.CustomBlock(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_193573_Y)
+				.func_235838_a_(BrownShinyTerracottaBlock.CustomBlock.getLightValueLit()).func_200948_a(1.25f, 4.2f).func_200947_a(SoundType.field_185851_d))
 				.setRegistryName("brown_shiny_terracotta"));
 		// This reads block inside the supplier, so the block must already be registered and
 		// injected when the item is built.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock {
-		public MagentaConcrete(AbstractBlock.Properties properties) {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock {
+		public CustomBlock(AbstractBlock.Properties properties) {
 			super(properties, 13);
 		}
 

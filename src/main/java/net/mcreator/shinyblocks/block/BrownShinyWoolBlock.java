@@ -29,8 +29,8 @@ public class BrownShinyWoolBlock extends ShinyBlocksModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The 0.8f value is the same as for the cyan shiny wool, so the wool variants break alike.
-		elements.blocks.add(() -> new BrownShinyWoolBlock.MagentaConcrete(
-				AbstractBlock.Properties.func_200952_a(Material.field_151580_n, DyeColor.BROWN).func_235838_a_(BrownShinyWoolBlock.MagentaConcrete.getLightValueLit()).func_200943_b(0.8f)
+		elements.blocks.add(() -> new BrownShinyWoolBlock.CustomBlock(
+				AbstractBlock.Properties.func_200952_a(Material.field_151580_n, DyeColor.BROWN).func_235838_a_(BrownShinyWoolBlock.CustomBlock.getLightValueLit()).func_200943_b(0.8f)
 						.func_200947_a(SoundType.field_185854_g))
 				.setRegistryName("brown_shiny_wool"));
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
@@ -39,8 +39,8 @@ public class BrownShinyWoolBlock extends ShinyBlocksModElements.ModElement {
 	 * IForgeShearable is implemented with no overrides, so every method keeps the interface
 	 * default.
 	 */
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock implements IForgeShearable {
-		public MagentaConcrete(AbstractBlock.Properties properties) {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock implements IForgeShearable {
+		public CustomBlock(AbstractBlock.Properties properties) {
 			super(properties, 8);
 		}
 

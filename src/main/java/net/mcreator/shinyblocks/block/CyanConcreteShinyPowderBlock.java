@@ -30,14 +30,14 @@ public class CyanConcreteShinyPowderBlock extends ShinyBlocksModElements.ModElem
 	public void initElements() {
 		// The shovel harvest tool and the 0.5f pair are the same as for the gray shiny powder.
 		// Keep them in step.
-		elements.blocks.add(() -> new CyanConcreteShinyPowderBlock.MagentaConcrete(
+		elements.blocks.add(() -> new CyanConcreteShinyPowderBlock.CustomBlock(
 				AbstractBlock.Properties.func_200952_a(Material.field_151595_p, DyeColor.CYAN).harvestTool(ToolType.SHOVEL).func_200948_a(0.5f, 0.5f)
-						.func_235838_a_(CyanConcreteShinyPowderBlock.MagentaConcrete.getLightValueLit()).func_200947_a(SoundType.field_185855_h))
+						.func_235838_a_(CyanConcreteShinyPowderBlock.CustomBlock.getLightValueLit()).func_200947_a(SoundType.field_185855_h))
 				.setRegistryName("cyan_concrete_shiny_powder"));
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
-	public static class MagentaConcrete extends AbstractShinyPowderBlock.AbstractShinyConcretePowderBlock {
-		public MagentaConcrete(AbstractBlock.Properties properties) {
+	public static class CustomBlock extends AbstractShinyPowderBlock.AbstractShinyConcretePowderBlock {
+		public CustomBlock(AbstractBlock.Properties properties) {
 			super(properties, 6);
 		}
 

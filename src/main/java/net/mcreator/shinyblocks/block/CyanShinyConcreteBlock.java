@@ -27,12 +27,12 @@ public class CyanShinyConcreteBlock extends ShinyBlocksModElements.ModElement {
 	public void initElements() {
 		// The 1.8f value and the call before it are the same as in GrayShinyConcreteBlock. Unlike
 		// the powder, no harvest tool is set here.
-		elements.blocks.add(() -> new CyanShinyConcreteBlock.MagentaConcrete(AbstractBlock.Properties.func_200952_a(Material.field_151576_e, DyeColor.CYAN)
-				.func_235838_a_(CyanShinyConcreteBlock.MagentaConcrete.getLightValueLit()).func_235861_h_().func_200943_b(1.8f)).setRegistryName("cyan_shiny_concrete"));
+		elements.blocks.add(() -> new CyanShinyConcreteBlock.CustomBlock(AbstractBlock.Properties.func_200952_a(Material.field_151576_e, DyeColor.CYAN)
+				.func_235838_a_(CyanShinyConcreteBlock.CustomBlock.getLightValueLit()).func_235861_h_().func_200943_b(1.8f)).setRegistryName("cyan_shiny_concrete"));
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock {
-		public MagentaConcrete(AbstractBlock.Properties properties) {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock {
+		public CustomBlock(AbstractBlock.Properties properties) {
 			super(properties, 10);
 		}
 

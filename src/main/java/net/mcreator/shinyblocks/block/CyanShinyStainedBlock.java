@@ -49,8 +49,8 @@ public class CyanShinyStainedBlock extends ShinyBlocksModElements.ModElement {
 	public void initElements() {
 		// The four lambdas answer false for every state, position and entity type, so none of
 		// those checks ever passes for this block.
-		elements.blocks.add(() -> new CyanShinyStainedBlock.MagentaConcrete(
-				AbstractBlock.Properties.func_200952_a(Material.field_151592_s, DyeColor.CYAN).func_235838_a_(CyanShinyStainedBlock.MagentaConcrete.getLightValueLit()).func_200943_b(0.3f)
+		elements.blocks.add(() -> new CyanShinyStainedBlock.CustomBlock(
+				AbstractBlock.Properties.func_200952_a(Material.field_151592_s, DyeColor.CYAN).func_235838_a_(CyanShinyStainedBlock.CustomBlock.getLightValueLit()).func_200943_b(0.3f)
 						.func_200947_a(SoundType.field_185853_f).func_226896_b_().func_235827_a_((bs, br, bp, et) -> false).func_235828_a_((bs, br, bp) -> false)
 						.func_235842_b_((bs, br, bp) -> false).func_235847_c_((bs, br, pos) -> false))
 				.setRegistryName("cyan_shiny_stained"));
@@ -63,8 +63,8 @@ public class CyanShinyStainedBlock extends ShinyBlocksModElements.ModElement {
 		// This runs only on the client, so the server never touches RenderType.
 		RenderTypeLookup.setRenderLayer(block, RenderType.func_228645_f_());
 	}
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock {
-		public MagentaConcrete(AbstractBlock.Properties properties) {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock {
+		public CustomBlock(AbstractBlock.Properties properties) {
 			super(properties, 12);
 		}
 

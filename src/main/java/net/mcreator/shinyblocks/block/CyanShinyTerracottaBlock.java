@@ -33,15 +33,15 @@ public class CyanShinyTerracottaBlock extends ShinyBlocksModElements.ModElement 
 	public void initElements() {
 		// The 1.25f and 4.2f pair and the sound are the same as for the brown shiny terracotta.
 		// Keep the variants in step.
-		elements.blocks.add(() -> new CyanShinyTerracottaBlock.MagentaConcrete(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_193570_V)
-				.func_235838_a_(CyanShinyTerracottaBlock.MagentaConcrete.getLightValueLit()).func_200948_a(1.25f, 4.2f).func_200947_a(SoundType.field_185851_d))
+		elements.blocks.add(() -> new CyanShinyTerracottaBlock.CustomBlock(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_193570_V)
+				.func_235838_a_(CyanShinyTerracottaBlock.CustomBlock.getLightValueLit()).func_200948_a(1.25f, 4.2f).func_200947_a(SoundType.field_185851_d))
 				.setRegistryName("cyan_shiny_terracotta"));
 		// This reads block inside the supplier, so the block must already be registered and
 		// injected first.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock {
-		public MagentaConcrete(AbstractBlock.Properties properties) {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock {
+		public CustomBlock(AbstractBlock.Properties properties) {
 			super(properties, 13);
 		}
 

@@ -30,8 +30,8 @@ public class CyanShinyWoolBlock extends ShinyBlocksModElements.ModElement {
 	public void initElements() {
 		// The 0.8f value is the same as for the brown shiny wool, so the wool variants break
 		// alike.
-		elements.blocks.add(() -> new CyanShinyWoolBlock.MagentaConcrete(
-				AbstractBlock.Properties.func_200952_a(Material.field_151580_n, DyeColor.CYAN).func_235838_a_(CyanShinyWoolBlock.MagentaConcrete.getLightValueLit()).func_200943_b(0.8f)
+		elements.blocks.add(() -> new CyanShinyWoolBlock.CustomBlock(
+				AbstractBlock.Properties.func_200952_a(Material.field_151580_n, DyeColor.CYAN).func_235838_a_(CyanShinyWoolBlock.CustomBlock.getLightValueLit()).func_200943_b(0.8f)
 						.func_200947_a(SoundType.field_185854_g))
 				.setRegistryName("cyan_shiny_wool"));
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
@@ -40,8 +40,8 @@ public class CyanShinyWoolBlock extends ShinyBlocksModElements.ModElement {
 	 * IForgeShearable is implemented with no overrides, so every method keeps the interface
 	 * default.
 	 */
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock implements IForgeShearable {
-		public MagentaConcrete(AbstractBlock.Properties properties) {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock implements IForgeShearable {
+		public CustomBlock(AbstractBlock.Properties properties) {
 			super(properties, 8);
 		}
 

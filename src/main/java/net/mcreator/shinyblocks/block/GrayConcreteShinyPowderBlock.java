@@ -30,14 +30,14 @@ public class GrayConcreteShinyPowderBlock extends ShinyBlocksModElements.ModElem
 	public void initElements() {
 		// The shovel harvest tool and the 0.5f pair are the same as for the cyan shiny powder.
 		// Keep them in step.
-		elements.blocks.add(() -> new GrayConcreteShinyPowderBlock.MagentaConcrete(
+		elements.blocks.add(() -> new GrayConcreteShinyPowderBlock.CustomBlock(
 				AbstractBlock.Properties.func_200952_a(Material.field_151595_p, DyeColor.GRAY).harvestTool(ToolType.SHOVEL).func_200948_a(0.5f, 0.5f)
-						.func_235838_a_(GrayConcreteShinyPowderBlock.MagentaConcrete.getLightValueLit()).func_200947_a(SoundType.field_185855_h))
+						.func_235838_a_(GrayConcreteShinyPowderBlock.CustomBlock.getLightValueLit()).func_200947_a(SoundType.field_185855_h))
 				.setRegistryName("gray_concrete_shiny_powder"));
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
-	public static class MagentaConcrete extends AbstractShinyPowderBlock.AbstractShinyConcretePowderBlock {
-		public MagentaConcrete(AbstractBlock.Properties properties) {
+	public static class CustomBlock extends AbstractShinyPowderBlock.AbstractShinyConcretePowderBlock {
+		public CustomBlock(AbstractBlock.Properties properties) {
 			super(properties, 6);
 		}
 

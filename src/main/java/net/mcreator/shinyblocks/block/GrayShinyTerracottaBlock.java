@@ -28,9 +28,9 @@ public class GrayShinyTerracottaBlock extends ShinyBlocksModElements.ModElement 
 	public void initElements() {
 		// The colour comes straight from MaterialColor.field_193568_T rather than a DyeColor. The
 		// two floats, 1.25F and 4.2F, are passed as given.
-		elements.blocks.add(() -> new MagentaConcrete(AbstractBlock.Properties
+		elements.blocks.add(() -> new CustomBlock(AbstractBlock.Properties
 				.func_200949_a(Material.field_151576_e, MaterialColor.field_193568_T)
-				.func_235838_a_(MagentaConcrete.getLightValueLit()).func_200948_a(1.25F, 4.2F)
+				.func_235838_a_(CustomBlock.getLightValueLit()).func_200948_a(1.25F, 4.2F)
 				.func_200947_a(SoundType.field_185851_d)).setRegistryName("gray_shiny_terracotta"));
 		// This stays lazy because block is null until the block itself is registered.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab))
@@ -40,8 +40,8 @@ public class GrayShinyTerracottaBlock extends ShinyBlocksModElements.ModElement 
 	/**
 	 * Only the base state differs from the shared base class.
 	 */
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock {
-		public MagentaConcrete(Properties properties) {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock {
+		public CustomBlock(Properties properties) {
 			super(properties, 13);
 		}
 

@@ -28,9 +28,9 @@ public class GreenConcreteShinyPowderBlock extends ShinyBlocksModElements.ModEle
 	@Override
 	public void initElements() {
 		// A shovel is set as the harvest tool. Both floats are 0.5F.
-		elements.blocks.add(() -> new MagentaConcrete(AbstractBlock.Properties
+		elements.blocks.add(() -> new CustomBlock(AbstractBlock.Properties
 				.func_200952_a(Material.field_151595_p, DyeColor.GREEN).harvestTool(ToolType.SHOVEL).func_200948_a(0.5F, 0.5F)
-				.func_235838_a_(MagentaConcrete.getLightValueLit()).func_200947_a(SoundType.field_185855_h)).setRegistryName("green_concrete_shiny_powder"));
+				.func_235838_a_(CustomBlock.getLightValueLit()).func_200947_a(SoundType.field_185855_h)).setRegistryName("green_concrete_shiny_powder"));
 		// The item is built after block registration, since block is null before it.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab))
 				.setRegistryName(block.getRegistryName()));
@@ -39,8 +39,8 @@ public class GreenConcreteShinyPowderBlock extends ShinyBlocksModElements.ModEle
 	/**
 	 * Overrides both the base state and the concrete state declared by the powder base class.
 	 */
-	public static class MagentaConcrete extends AbstractShinyPowderBlock.AbstractShinyConcretePowderBlock {
-		public MagentaConcrete(Properties properties) {
+	public static class CustomBlock extends AbstractShinyPowderBlock.AbstractShinyConcretePowderBlock {
+		public CustomBlock(Properties properties) {
 			super(properties, 6);
 		}
 

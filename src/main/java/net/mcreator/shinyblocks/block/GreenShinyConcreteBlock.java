@@ -27,8 +27,8 @@ public class GreenShinyConcreteBlock extends ShinyBlocksModElements.ModElement {
 	public void initElements() {
 		// Stone material coloured from DyeColor.GREEN. func_235861_h_ takes no argument, and 1.8F
 		// is the only float passed.
-		elements.blocks.add(() -> new MagentaConcrete(AbstractBlock.Properties
-				.func_200952_a(Material.field_151576_e, DyeColor.GREEN).func_235838_a_(MagentaConcrete.getLightValueLit())
+		elements.blocks.add(() -> new CustomBlock(AbstractBlock.Properties
+				.func_200952_a(Material.field_151576_e, DyeColor.GREEN).func_235838_a_(CustomBlock.getLightValueLit())
 				.func_235861_h_().func_200943_b(1.8F)).setRegistryName("green_shiny_concrete"));
 		// The item is built after block registration, since block is null before it.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab))
@@ -39,8 +39,8 @@ public class GreenShinyConcreteBlock extends ShinyBlocksModElements.ModElement {
 	 * Only the base state is overridden. The same block is the concrete state of
 	 * GreenConcreteShinyPowderBlock.
 	 */
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock {
-		public MagentaConcrete(Properties properties) {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock {
+		public CustomBlock(Properties properties) {
 			super(properties, 10);
 		}
 

@@ -54,8 +54,8 @@ public class GreenShinyStainedBlock extends ShinyBlocksModElements.ModElement {
 		// Construction waits inside a supplier until registration. The four trailing predicates
 		// answer false for every state, position and entity type, so none of those checks ever
 		// passes for this block.
-		elements.blocks.add(() -> new MagentaConcrete(AbstractBlock.Properties
-				.func_200952_a(Material.field_151592_s, DyeColor.GREEN).func_235838_a_(MagentaConcrete.getLightValueLit())
+		elements.blocks.add(() -> new CustomBlock(AbstractBlock.Properties
+				.func_200952_a(Material.field_151592_s, DyeColor.GREEN).func_235838_a_(CustomBlock.getLightValueLit())
 
 				.func_200943_b(0.3F).func_200947_a(SoundType.field_185853_f).func_226896_b_().func_235827_a_((bs, br, bp, e) -> false)
 				.func_235828_a_((bs, br, bp) -> false).func_235842_b_((bs, br, bp) -> false)
@@ -76,8 +76,8 @@ public class GreenShinyStainedBlock extends ShinyBlocksModElements.ModElement {
 		RenderTypeLookup.setRenderLayer(block, RenderType.func_228645_f_());
 	}
 
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock {
-		public MagentaConcrete(Properties properties) {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock {
+		public CustomBlock(Properties properties) {
 			super(properties, 12);
 		}
 

@@ -28,9 +28,9 @@ public class GreenShinyWoolBlock extends ShinyBlocksModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Wool material coloured from DyeColor.GREEN, with the single float 0.8F.
-		elements.blocks.add(() -> new MagentaConcrete(
+		elements.blocks.add(() -> new CustomBlock(
 				AbstractBlock.Properties.func_200952_a(Material.field_151580_n, DyeColor.GREEN)
-						.func_235838_a_(MagentaConcrete.getLightValueLit()).func_200943_b(0.8F)
+						.func_235838_a_(CustomBlock.getLightValueLit()).func_200943_b(0.8F)
 						.func_200947_a(SoundType.field_185854_g)).setRegistryName("green_shiny_wool"));
 		// The item is built after block registration, since block is null before it.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab))
@@ -41,8 +41,8 @@ public class GreenShinyWoolBlock extends ShinyBlocksModElements.ModElement {
 	 * Implementing IForgeShearable opts the block into Forge shear handling. Its default methods
 	 * apply because none are overridden here.
 	 */
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock implements IForgeShearable {
-		public MagentaConcrete(Properties properties) {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock implements IForgeShearable {
+		public CustomBlock(Properties properties) {
 			super(properties, 8);
 		}
 

@@ -29,8 +29,8 @@ public class LightBlueShinyWoolBlock extends ShinyBlocksModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new MagentaConcrete(AbstractBlock.Properties
-				.func_200952_a(Material.field_151580_n, DyeColor.LIGHT_BLUE).func_235838_a_(MagentaConcrete.getLightValueLit()).func_200943_b(0.8F)
+		elements.blocks.add(() -> (Block) new CustomBlock(AbstractBlock.Properties
+				.func_200952_a(Material.field_151580_n, DyeColor.LIGHT_BLUE).func_235838_a_(CustomBlock.getLightValueLit()).func_200943_b(0.8F)
 				.func_200947_a(SoundType.field_185854_g)).setRegistryName("light_blue_shiny_wool"));
 		// The item supplier reads block, so blocks must be registered before items.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab))
@@ -41,8 +41,8 @@ public class LightBlueShinyWoolBlock extends ShinyBlocksModElements.ModElement {
 	 * IForgeShearable is implemented with no overrides, so shear handling comes entirely from the
 	 * interface's default methods.
 	 */
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock implements IForgeShearable {
-		public MagentaConcrete(Properties properties) {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock implements IForgeShearable {
+		public CustomBlock(Properties properties) {
 			super(properties, 8);
 		}
 

@@ -33,9 +33,9 @@ public class LightGrayConcreteShinyPowderBlock extends ShinyBlocksModElements.Mo
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new MagentaConcrete(AbstractBlock.Properties
+		elements.blocks.add(() -> (Block) new CustomBlock(AbstractBlock.Properties
 				.func_200952_a(Material.field_151595_p, DyeColor.LIGHT_GRAY).harvestTool(ToolType.SHOVEL).func_200948_a(0.5F, 0.5F)
-				.func_235838_a_(MagentaConcrete.getLightValueLit()).func_200947_a(SoundType.field_185855_h))
+				.func_235838_a_(CustomBlock.getLightValueLit()).func_200947_a(SoundType.field_185855_h))
 				.setRegistryName("light_gray_concrete_shiny_powder"));
 		// This supplier reads block, so it must run only after block registration has filled the
 		// field.
@@ -43,8 +43,8 @@ public class LightGrayConcreteShinyPowderBlock extends ShinyBlocksModElements.Mo
 				.setRegistryName(block.getRegistryName()));
 	}
 
-	public static class MagentaConcrete extends AbstractShinyPowderBlock.AbstractShinyConcretePowderBlock {
-		public MagentaConcrete(AbstractBlock.Properties properties) {
+	public static class CustomBlock extends AbstractShinyPowderBlock.AbstractShinyConcretePowderBlock {
+		public CustomBlock(AbstractBlock.Properties properties) {
 			super(properties, 6);
 		}
 

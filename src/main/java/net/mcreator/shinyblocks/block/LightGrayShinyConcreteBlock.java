@@ -27,8 +27,8 @@ public class LightGrayShinyConcreteBlock extends ShinyBlocksModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new MagentaConcrete(AbstractBlock.Properties.func_200952_a(Material.field_151576_e, DyeColor.LIGHT_GRAY)
-				.func_235838_a_(MagentaConcrete.getLightValueLit()).func_235861_h_().func_200943_b(1.8F))
+		elements.blocks.add(() -> (Block) new CustomBlock(AbstractBlock.Properties.func_200952_a(Material.field_151576_e, DyeColor.LIGHT_GRAY)
+				.func_235838_a_(CustomBlock.getLightValueLit()).func_235861_h_().func_200943_b(1.8F))
 				.setRegistryName("light_gray_shiny_concrete"));
 		// Must run after blocks register. Otherwise block is still null and getRegistryName throws
 		// a NullPointerException.
@@ -36,8 +36,8 @@ public class LightGrayShinyConcreteBlock extends ShinyBlocksModElements.ModEleme
 				.setRegistryName(block.getRegistryName()));
 	}
 
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock {
-		public MagentaConcrete(Properties properties) {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock {
+		public CustomBlock(Properties properties) {
 			super(properties, 10);
 		}
 

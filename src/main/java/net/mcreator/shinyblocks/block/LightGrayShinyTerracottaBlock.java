@@ -29,16 +29,16 @@ public class LightGrayShinyTerracottaBlock extends ShinyBlocksModElements.ModEle
 	public void initElements() {
 		// The supplier delays construction until registration. The registry name here must equal
 		// the path in the ObjectHolder above.
-		elements.blocks.add(() -> new MagentaConcrete
-				(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_197655_T).func_235838_a_(MagentaConcrete.getLightValueLit()).func_200948_a(1.25f, 4.2f)
+		elements.blocks.add(() -> new CustomBlock
+				(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_197655_T).func_235838_a_(CustomBlock.getLightValueLit()).func_200948_a(1.25f, 4.2f)
 						.func_200947_a(SoundType.field_185851_d)).setRegistryName("light_gray_shiny_terracotta"));
 		// This supplier reads block, so it must only run after the blocks are registered.
 		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock {
-		public MagentaConcrete(Properties properties) {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock {
+		public CustomBlock(Properties properties) {
 			super(properties, 13);
 		}
 

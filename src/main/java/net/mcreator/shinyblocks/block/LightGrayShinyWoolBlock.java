@@ -29,8 +29,8 @@ public class LightGrayShinyWoolBlock extends ShinyBlocksModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Built lazily at registration. Keep the registry name equal to the ObjectHolder path.
-		elements.blocks.add(() -> new MagentaConcrete
-				(AbstractBlock.Properties.func_200952_a(Material.field_151580_n, DyeColor.LIGHT_GRAY).func_235838_a_(MagentaConcrete.getLightValueLit()).func_200943_b(0.8f)
+		elements.blocks.add(() -> new CustomBlock
+				(AbstractBlock.Properties.func_200952_a(Material.field_151580_n, DyeColor.LIGHT_GRAY).func_235838_a_(CustomBlock.getLightValueLit()).func_200943_b(0.8f)
 						.func_200947_a(SoundType.field_185854_g)).setRegistryName("light_gray_shiny_wool"));
 		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
@@ -39,8 +39,8 @@ public class LightGrayShinyWoolBlock extends ShinyBlocksModElements.ModElement {
 	/**
 	 * Implementing IForgeShearable lets shears act on this block through Forge's default methods.
 	 */
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock implements IForgeShearable {
-		public MagentaConcrete(Properties properties) {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock implements IForgeShearable {
+		public CustomBlock(Properties properties) {
 			super(properties, 8);
 		}
 

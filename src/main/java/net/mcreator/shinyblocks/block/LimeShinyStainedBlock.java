@@ -51,8 +51,8 @@ public class LimeShinyStainedBlock extends ShinyBlocksModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Every predicate passed here answers false, whatever the state, position or entity.
-		elements.blocks.add(() -> new MagentaConcrete
-				(AbstractBlock.Properties.func_200952_a(Material.field_151592_s, DyeColor.LIME).func_235838_a_(MagentaConcrete.getLightValueLit()).func_200943_b(0.3f)
+		elements.blocks.add(() -> new CustomBlock
+				(AbstractBlock.Properties.func_200952_a(Material.field_151592_s, DyeColor.LIME).func_235838_a_(CustomBlock.getLightValueLit()).func_200943_b(0.3f)
 						.func_200947_a(SoundType.field_185853_f).func_226896_b_().func_235827_a_((state, reader, pos, entity) -> false)
 						.func_235828_a_((bs, br, bp) -> false).func_235842_b_((bs, br, bp) -> false).func_235847_c_((bs, br, bp) -> false)).setRegistryName("lime_shiny_stained"));
 		elements.items.add(
@@ -65,9 +65,9 @@ public class LimeShinyStainedBlock extends ShinyBlocksModElements.ModElement {
 		RenderTypeLookup.setRenderLayer(block, RenderType.func_228645_f_());
 	}
 
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock {
 
-		public MagentaConcrete(Properties properties) {
+		public CustomBlock(Properties properties) {
 			super(properties, 12);
 		}
 

@@ -29,16 +29,16 @@ public class LimeShinyTerracottaBlock extends ShinyBlocksModElements.ModElement 
 	public void initElements() {
 		// Construction waits for registration. The registry name must equal the ObjectHolder path
 		// above.
-		elements.blocks.add(() -> new MagentaConcrete
-				(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_193566_R).func_235838_a_(MagentaConcrete.getLightValueLit()).func_200948_a(1.25f, 4.2f)
+		elements.blocks.add(() -> new CustomBlock
+				(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_193566_R).func_235838_a_(CustomBlock.getLightValueLit()).func_200948_a(1.25f, 4.2f)
 						.func_200947_a(SoundType.field_185851_d)).setRegistryName("lime_shiny_terracotta"));
 		// This reads block, so it only works after the blocks are registered.
 		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock {
-		public MagentaConcrete(Properties properties) {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock {
+		public CustomBlock(Properties properties) {
 			super(properties, 13);
 		}
 

@@ -30,16 +30,16 @@ public class MagentaConcreteShinyPowderBlock extends ShinyBlocksModElements.ModE
 	public void initElements() {
 		// The registry name must match the ObjectHolder path. harvestTool makes the shovel the
 		// effective tool.
-		elements.blocks.add(() -> new MagentaConcrete
+		elements.blocks.add(() -> new CustomBlock
 				(AbstractBlock.Properties.func_200952_a(Material.field_151595_p, DyeColor.MAGENTA).harvestTool(ToolType.SHOVEL)
-						.func_200948_a(0.5f, 0.5f).func_235838_a_(MagentaConcrete.getLightValueLit()).func_200947_a(SoundType.field_185855_h)).setRegistryName("magenta_concrete_shiny_powder"));
+						.func_200948_a(0.5f, 0.5f).func_235838_a_(CustomBlock.getLightValueLit()).func_200947_a(SoundType.field_185855_h)).setRegistryName("magenta_concrete_shiny_powder"));
 		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
-	public static class MagentaConcrete extends AbstractShinyPowderBlock.AbstractShinyConcretePowderBlock {
+	public static class CustomBlock extends AbstractShinyPowderBlock.AbstractShinyConcretePowderBlock {
 
-		public MagentaConcrete(Properties properties) {
+		public CustomBlock(Properties properties) {
 			super(properties, 6);
 		}
 

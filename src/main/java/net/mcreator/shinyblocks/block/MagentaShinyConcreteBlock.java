@@ -27,15 +27,15 @@ public class MagentaShinyConcreteBlock extends ShinyBlocksModElements.ModElement
 	@Override
 	public void initElements() {
 		// The registry name must equal the ObjectHolder path above, or block is never filled.
-		elements.blocks.add(() -> new MagentaConcrete
-				(AbstractBlock.Properties.func_200952_a(Material.field_151576_e, DyeColor.MAGENTA).func_235838_a_(MagentaConcrete.getLightValueLit()).func_235861_h_().func_200943_b(1.8f))
+		elements.blocks.add(() -> new CustomBlock
+				(AbstractBlock.Properties.func_200952_a(Material.field_151576_e, DyeColor.MAGENTA).func_235838_a_(CustomBlock.getLightValueLit()).func_235861_h_().func_200943_b(1.8f))
 						.setRegistryName("magenta_shiny_concrete"));
 		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock {
-		public MagentaConcrete(Properties properties) {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock {
+		public CustomBlock(Properties properties) {
 			super(properties, 10);
 		}
 

@@ -29,8 +29,8 @@ public class MagentaShinyTerracottaBlock extends ShinyBlocksModElements.ModEleme
 	@Override
 	public void initElements() {
 
-		elements.blocks.add(() -> new MagentaConcrete(
-				AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_193563_O).func_235838_a_(MagentaConcrete.getLightValueLit())
+		elements.blocks.add(() -> new CustomBlock(
+				AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_193563_O).func_235838_a_(CustomBlock.getLightValueLit())
 						.func_200948_a(1.25F, 4.2F).func_200947_a(SoundType.field_185851_d)).setRegistryName("magenta_shiny_terracotta"));
 
 		// If the holder is still null here, block.getRegistryName() throws. So this supplier must
@@ -39,9 +39,9 @@ public class MagentaShinyTerracottaBlock extends ShinyBlocksModElements.ModEleme
 
 	}
 
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock {
 
-		public MagentaConcrete(AbstractBlock.Properties properties) {
+		public CustomBlock(AbstractBlock.Properties properties) {
 			super(properties, 13);
 		}
 

@@ -30,8 +30,8 @@ public class MagentaShinyWoolBlock extends ShinyBlocksModElements.ModElement {
 	@Override
 	public void initElements() {
 
-		elements.blocks.add(() -> new MagentaConcrete(
-				AbstractBlock.Properties.func_200952_a(Material.field_151580_n, DyeColor.MAGENTA).func_235838_a_(MagentaConcrete.getLightValueLit()).func_200943_b(0.8F)
+		elements.blocks.add(() -> new CustomBlock(
+				AbstractBlock.Properties.func_200952_a(Material.field_151580_n, DyeColor.MAGENTA).func_235838_a_(CustomBlock.getLightValueLit()).func_200943_b(0.8F)
 						.func_200947_a(SoundType.field_185854_g)).setRegistryName("magenta_shiny_wool"));
 
 		// If the holder is still null here, block.getRegistryName() throws. The item takes the
@@ -44,9 +44,9 @@ public class MagentaShinyWoolBlock extends ShinyBlocksModElements.ModElement {
 	 * No IForgeShearable method is overridden, so shearing comes wholly from the interface's
 	 * default methods.
 	 */
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock implements IForgeShearable {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock implements IForgeShearable {
 
-		public MagentaConcrete(AbstractBlock.Properties properties) {
+		public CustomBlock(AbstractBlock.Properties properties) {
 			super(properties, 8);
 		}
 

@@ -32,8 +32,8 @@ public class OrangeConcreteShinyPowderBlock extends ShinyBlocksModElements.ModEl
 	public void initElements() {
 
 		// Shovel is named as the harvest tool for this block.
-		elements.blocks.add(() -> new MagentaConcrete(AbstractBlock.Properties.func_200952_a(Material.field_151595_p, DyeColor.ORANGE).harvestTool(ToolType.SHOVEL)
-				.func_200948_a(0.5F, 0.5F).func_235838_a_(MagentaConcrete.getLightValueLit()).func_200947_a(SoundType.field_185855_h)).setRegistryName("orange_concrete_shiny_powder"));
+		elements.blocks.add(() -> new CustomBlock(AbstractBlock.Properties.func_200952_a(Material.field_151595_p, DyeColor.ORANGE).harvestTool(ToolType.SHOVEL)
+				.func_200948_a(0.5F, 0.5F).func_235838_a_(CustomBlock.getLightValueLit()).func_200947_a(SoundType.field_185855_h)).setRegistryName("orange_concrete_shiny_powder"));
 
 		// If the holder is still null here, block.getRegistryName() throws. The item takes the
 		// block's registry name.
@@ -41,9 +41,9 @@ public class OrangeConcreteShinyPowderBlock extends ShinyBlocksModElements.ModEl
 
 	}
 
-	public static class MagentaConcrete extends AbstractShinyPowderBlock.AbstractShinyConcretePowderBlock {
+	public static class CustomBlock extends AbstractShinyPowderBlock.AbstractShinyConcretePowderBlock {
 
-		public MagentaConcrete(AbstractBlock.Properties properties) {
+		public CustomBlock(AbstractBlock.Properties properties) {
 			super(properties, 6);
 		}
 

@@ -30,8 +30,8 @@ public class OrangeShinyConcreteBlock extends ShinyBlocksModElements.ModElement 
 
 		// No sound type is set here, unlike the sibling blocks, so the builder's starting sound
 		// applies.
-		elements.blocks.add(() -> new MagentaConcrete(AbstractBlock.Properties.func_200952_a(Material.field_151576_e, DyeColor.ORANGE)
-				.func_235838_a_(MagentaConcrete.getLightValueLit()).func_235861_h_().func_200943_b(1.8F))
+		elements.blocks.add(() -> new CustomBlock(AbstractBlock.Properties.func_200952_a(Material.field_151576_e, DyeColor.ORANGE)
+				.func_235838_a_(CustomBlock.getLightValueLit()).func_235861_h_().func_200943_b(1.8F))
 						.setRegistryName("orange_shiny_concrete"));
 
 		// If the holder is still null here, block.getRegistryName() throws. The item takes the
@@ -40,9 +40,9 @@ public class OrangeShinyConcreteBlock extends ShinyBlocksModElements.ModElement 
 
 	}
 
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock {
 
-		public MagentaConcrete(AbstractBlock.Properties properties) {
+		public CustomBlock(AbstractBlock.Properties properties) {
 			super(properties, 10);
 		}
 

@@ -54,8 +54,8 @@ public class OrangeShinyStainedBlock extends ShinyBlocksModElements.ModElement {
 	public void initElements() {
 
 		// Each of the four predicate callbacks answers false for every state, reader and position.
-		elements.blocks.add(() -> new MagentaConcrete(AbstractBlock.Properties.func_200952_a(Material.field_151592_s, DyeColor.ORANGE)
-				.func_235838_a_(MagentaConcrete.getLightValueLit()).func_200943_b(0.3F).func_200947_a(SoundType.field_185853_f).func_226896_b_()
+		elements.blocks.add(() -> new CustomBlock(AbstractBlock.Properties.func_200952_a(Material.field_151592_s, DyeColor.ORANGE)
+				.func_235838_a_(CustomBlock.getLightValueLit()).func_200943_b(0.3F).func_200947_a(SoundType.field_185853_f).func_226896_b_()
 
 				.func_235827_a_((bs, br, bp, entityType) -> false).func_235828_a_((bs, br, bp) -> false)
 				.func_235842_b_((bs, br, bp) -> false).func_235847_c_((bs, br, bp) -> false)).setRegistryName("orange_shiny_stained"));
@@ -75,9 +75,9 @@ public class OrangeShinyStainedBlock extends ShinyBlocksModElements.ModElement {
 
 	}
 
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock {
 
-		public MagentaConcrete(AbstractBlock.Properties properties) {
+		public CustomBlock(AbstractBlock.Properties properties) {
 			super(properties, 12);
 		}
 

@@ -29,8 +29,8 @@ public class OrangeShinyTerracottaBlock extends ShinyBlocksModElements.ModElemen
 	@Override
 	public void initElements() {
 
-		elements.blocks.add(() -> new MagentaConcrete(
-				AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_193562_N).func_235838_a_(MagentaConcrete.getLightValueLit())
+		elements.blocks.add(() -> new CustomBlock(
+				AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_193562_N).func_235838_a_(CustomBlock.getLightValueLit())
 						.func_200948_a(1.25F, 4.2F).func_200947_a(SoundType.field_185851_d)).setRegistryName("orange_shiny_terracotta"));
 
 		// If the holder is still null here, block.getRegistryName() throws. So this supplier must
@@ -39,9 +39,9 @@ public class OrangeShinyTerracottaBlock extends ShinyBlocksModElements.ModElemen
 
 	}
 
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock {
 
-		public MagentaConcrete(AbstractBlock.Properties properties) {
+		public CustomBlock(AbstractBlock.Properties properties) {
 			super(properties, 13);
 		}
 

@@ -28,14 +28,14 @@ public class PinkShinyTerracottaBlock extends ShinyBlocksModElements.ModElement 
 	public void initElements() {
 		// Takes a MaterialColor rather than a DyeColor, unlike the sibling shiny blocks.
 		elements.blocks.add(
-				() -> new MagentaConcrete(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_193567_S).func_235838_a_(MagentaConcrete.getLightValueLit())
+				() -> new CustomBlock(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_193567_S).func_235838_a_(CustomBlock.getLightValueLit())
 						.func_200948_a(1.25f, 4.2f).func_200947_a(SoundType.field_185851_d)).setRegistryName("pink_shiny_terracotta"));
 		// Lazy, so block is read only during item registration, after blocks. Run earlier, it
 		// would throw on a null block.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock {
-		public MagentaConcrete(AbstractBlock.Properties properties) {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock {
+		public CustomBlock(AbstractBlock.Properties properties) {
 			super(properties, 13);
 		}
 

@@ -27,8 +27,8 @@ public class PinkShinyWoolBlock extends ShinyBlocksModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new MagentaConcrete(AbstractBlock.Properties.func_200952_a(Material.field_151580_n, DyeColor.PINK)
-				.func_235838_a_(MagentaConcrete.getLightValueLit()).func_200943_b(0.8f).func_200947_a(SoundType.field_185854_g)).setRegistryName("pink_shiny_wool"));
+		elements.blocks.add(() -> new CustomBlock(AbstractBlock.Properties.func_200952_a(Material.field_151580_n, DyeColor.PINK)
+				.func_235838_a_(CustomBlock.getLightValueLit()).func_200943_b(0.8f).func_200947_a(SoundType.field_185854_g)).setRegistryName("pink_shiny_wool"));
 		// Lazy, so block is read during item registration, after blocks. An earlier call would
 		// throw on a null block.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
@@ -36,8 +36,8 @@ public class PinkShinyWoolBlock extends ShinyBlocksModElements.ModElement {
 	/**
 	 * Declares no shearing methods of its own, so only IForgeShearable's default methods apply.
 	 */
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock implements IForgeShearable {
-		public MagentaConcrete(AbstractBlock.Properties properties) {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock implements IForgeShearable {
+		public CustomBlock(AbstractBlock.Properties properties) {
 			super(properties, 8);
 		}
 

@@ -28,17 +28,17 @@ public class PurpleConcreteShinyPowderBlock extends ShinyBlocksModElements.ModEl
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new MagentaConcrete(
+		elements.blocks.add(() -> new CustomBlock(
 				AbstractBlock.Properties.func_200952_a(Material.field_151595_p, DyeColor.PURPLE).harvestTool(ToolType.SHOVEL).func_200948_a(0.5f, 0.5f)
-						.func_235838_a_(MagentaConcrete.getLightValueLit()).func_200947_a(SoundType.field_185855_h)).setRegistryName("purple_concrete_shiny_powder"));
+						.func_235838_a_(CustomBlock.getLightValueLit()).func_200947_a(SoundType.field_185855_h)).setRegistryName("purple_concrete_shiny_powder"));
 		// The supplier is lazy: block is read only when items register, which is after blocks, so
 		// the holder is filled by then. Run any earlier, it would throw on
 		// block.getRegistryName().
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
-	public static class MagentaConcrete extends AbstractShinyPowderBlock.AbstractShinyConcretePowderBlock {
-		public MagentaConcrete(AbstractBlock.Properties properties) {
+	public static class CustomBlock extends AbstractShinyPowderBlock.AbstractShinyConcretePowderBlock {
+		public CustomBlock(AbstractBlock.Properties properties) {
 			super(properties, 6);
 		}
 

@@ -26,14 +26,14 @@ public class PurpleShinyConcreteBlock extends ShinyBlocksModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new MagentaConcrete(AbstractBlock.Properties.func_200952_a(Material.field_151576_e, DyeColor.PURPLE)
-				.func_235838_a_(MagentaConcrete.getLightValueLit()).func_235861_h_().func_200943_b(1.8f)).setRegistryName("purple_shiny_concrete"));
+		elements.blocks.add(() -> new CustomBlock(AbstractBlock.Properties.func_200952_a(Material.field_151576_e, DyeColor.PURPLE)
+				.func_235838_a_(CustomBlock.getLightValueLit()).func_235861_h_().func_200943_b(1.8f)).setRegistryName("purple_shiny_concrete"));
 		// Reads block only when the supplier runs during item registration. Calling it before
 		// blocks register would throw on a null block.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock {
-		public MagentaConcrete(AbstractBlock.Properties properties) {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock {
+		public CustomBlock(AbstractBlock.Properties properties) {
 			super(properties, 10);
 		}
 

@@ -30,8 +30,8 @@ public class PurpleShinyTerracottaBlock extends ShinyBlocksModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new MagentaConcrete(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_193571_W)
-				.func_235838_a_(MagentaConcrete.getLightValueLit()).func_200948_a(1.25f, 4.2f).func_200947_a(SoundType.field_185851_d))
+		elements.blocks.add(() -> new CustomBlock(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_193571_W)
+				.func_235838_a_(CustomBlock.getLightValueLit()).func_200948_a(1.25f, 4.2f).func_200947_a(SoundType.field_185851_d))
 				.setRegistryName("purple_shiny_terracotta"));
 		// The supplier reads block only when it runs. If it ran before block registration,
 		// BlockItem would get null and getRegistryName would throw.
@@ -39,9 +39,9 @@ public class PurpleShinyTerracottaBlock extends ShinyBlocksModElements.ModElemen
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock {
 
-		public MagentaConcrete(Properties properties) {
+		public CustomBlock(Properties properties) {
 			// 13 is the value both terracotta variants pass to the shiny base block.
 			super(properties, 13);
 		}

@@ -29,8 +29,8 @@ public class PurpleShinyWoolBlock extends ShinyBlocksModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks
-				.add(() -> new MagentaConcrete(AbstractBlock.Properties.func_200952_a(Material.field_151580_n, DyeColor.PURPLE)
-						.func_235838_a_(MagentaConcrete.getLightValueLit())
+				.add(() -> new CustomBlock(AbstractBlock.Properties.func_200952_a(Material.field_151580_n, DyeColor.PURPLE)
+						.func_235838_a_(CustomBlock.getLightValueLit())
 						.func_200943_b(0.8f).func_200947_a(SoundType.field_185854_g)).setRegistryName("purple_shiny_wool"));
 		// Deferred in a supplier so block is read after the holder has been filled, not at class
 		// load.
@@ -42,9 +42,9 @@ public class PurpleShinyWoolBlock extends ShinyBlocksModElements.ModElement {
 	 * Shearable on top of the shiny base behaviour. Both wool variants pass 8 to the base
 	 * constructor.
 	 */
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock implements IForgeShearable {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock implements IForgeShearable {
 
-		public MagentaConcrete(Properties properties) {
+		public CustomBlock(Properties properties) {
 			super(properties, 8);
 		}
 

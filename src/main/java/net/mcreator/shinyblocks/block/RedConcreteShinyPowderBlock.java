@@ -28,8 +28,8 @@ public class RedConcreteShinyPowderBlock extends ShinyBlocksModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new MagentaConcrete(AbstractBlock.Properties.func_200952_a(Material.field_151595_p, DyeColor.RED)
-				.harvestTool(ToolType.SHOVEL).func_200948_a(0.5f, 0.5f).func_235838_a_(MagentaConcrete.getLightValueLit())
+		elements.blocks.add(() -> new CustomBlock(AbstractBlock.Properties.func_200952_a(Material.field_151595_p, DyeColor.RED)
+				.harvestTool(ToolType.SHOVEL).func_200948_a(0.5f, 0.5f).func_235838_a_(CustomBlock.getLightValueLit())
 				.func_200947_a(SoundType.field_185855_h))
 						.setRegistryName("red_concrete_shiny_powder"));
 		// Runs after block registration, when block already holds the injected instance.
@@ -37,9 +37,9 @@ public class RedConcreteShinyPowderBlock extends ShinyBlocksModElements.ModEleme
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
-	public static class MagentaConcrete extends AbstractShinyPowderBlock.AbstractShinyConcretePowderBlock {
+	public static class CustomBlock extends AbstractShinyPowderBlock.AbstractShinyConcretePowderBlock {
 
-		public MagentaConcrete(Properties properties) {
+		public CustomBlock(Properties properties) {
 			// 6 is the value both powder variants pass to the powder base class.
 			super(properties, 6);
 		}

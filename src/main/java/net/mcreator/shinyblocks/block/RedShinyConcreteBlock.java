@@ -27,17 +27,17 @@ public class RedShinyConcreteBlock extends ShinyBlocksModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks
-				.add(() -> new MagentaConcrete(AbstractBlock.Properties.func_200952_a(Material.field_151576_e, DyeColor.RED)
-						.func_235838_a_(MagentaConcrete.getLightValueLit())
+				.add(() -> new CustomBlock(AbstractBlock.Properties.func_200952_a(Material.field_151576_e, DyeColor.RED)
+						.func_235838_a_(CustomBlock.getLightValueLit())
 						.func_235861_h_().func_200943_b(1.8f)).setRegistryName("red_shiny_concrete"));
 		// The item's registry name is copied from the block, so both always share one id.
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock {
 
-		public MagentaConcrete(Properties properties) {
+		public CustomBlock(Properties properties) {
 			super(properties, 10);
 		}
 

@@ -53,8 +53,8 @@ public class RedShinyStainedBlock extends ShinyBlocksModElements.ModElement {
 	public void initElements() {
 		// The four predicate lambdas ignore their arguments and always answer false, whatever the
 		// state, reader or position.
-		elements.blocks.add(() -> new MagentaConcrete(
-				AbstractBlock.Properties.func_200952_a(Material.field_151592_s, DyeColor.RED).func_235838_a_(MagentaConcrete.getLightValueLit())
+		elements.blocks.add(() -> new CustomBlock(
+				AbstractBlock.Properties.func_200952_a(Material.field_151592_s, DyeColor.RED).func_235838_a_(CustomBlock.getLightValueLit())
 						.func_200943_b(0.3f)
 						.func_200947_a(SoundType.field_185853_f).func_226896_b_().func_235827_a_((bs, br, bp, e) -> false)
 						.func_235828_a_((bs, br, bp) -> false).func_235842_b_((bs, br, bp) -> false).func_235847_c_((bs, br, bp) -> false))
@@ -73,9 +73,9 @@ public class RedShinyStainedBlock extends ShinyBlocksModElements.ModElement {
 		RenderTypeLookup.setRenderLayer(block, RenderType.func_228645_f_());
 	}
 
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock {
 
-		public MagentaConcrete(Properties properties) {
+		public CustomBlock(Properties properties) {
 			super(properties, 12);
 		}
 

@@ -27,17 +27,17 @@ public class RedShinyTerracottaBlock extends ShinyBlocksModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new MagentaConcrete(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_193559_aa)
-				.func_235838_a_(MagentaConcrete.getLightValueLit()).func_200948_a(1.25f, 4.2f).func_200947_a(SoundType.field_185851_d))
+		elements.blocks.add(() -> new CustomBlock(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_193559_aa)
+				.func_235838_a_(CustomBlock.getLightValueLit()).func_200948_a(1.25f, 4.2f).func_200947_a(SoundType.field_185851_d))
 						.setRegistryName("red_shiny_terracotta"));
 		// Lazy supplier: block is read when items register, after the block holder is filled.
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock {
 
-		public MagentaConcrete(Properties properties) {
+		public CustomBlock(Properties properties) {
 			// 13 matches PurpleShinyTerracottaBlock. The terracotta variants share this value.
 			super(properties, 13);
 		}

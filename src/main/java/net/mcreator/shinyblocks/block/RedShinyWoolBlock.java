@@ -29,8 +29,8 @@ public class RedShinyWoolBlock extends ShinyBlocksModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks
-				.add(() -> new MagentaConcrete(AbstractBlock.Properties.func_200952_a(Material.field_151580_n, DyeColor.RED)
-						.func_235838_a_(MagentaConcrete.getLightValueLit())
+				.add(() -> new CustomBlock(AbstractBlock.Properties.func_200952_a(Material.field_151580_n, DyeColor.RED)
+						.func_235838_a_(CustomBlock.getLightValueLit())
 						.func_200943_b(0.8f).func_200947_a(SoundType.field_185854_g)).setRegistryName("red_shiny_wool"));
 		// Deferred so block is read after registration. Run earlier, BlockItem would receive null.
 		elements.items
@@ -40,9 +40,9 @@ public class RedShinyWoolBlock extends ShinyBlocksModElements.ModElement {
 	/**
 	 * Shearable through the Forge interface. Passes 8 to the base like PurpleShinyWoolBlock.
 	 */
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock implements IForgeShearable {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock implements IForgeShearable {
 
-		public MagentaConcrete(Properties properties) {
+		public CustomBlock(Properties properties) {
 			super(properties, 8);
 		}
 

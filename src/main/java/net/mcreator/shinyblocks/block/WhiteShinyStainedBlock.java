@@ -55,7 +55,7 @@ public class WhiteShinyStainedBlock extends ShinyBlocksModElements.ModElement {
 		// The four state predicates are all fixed to false. The light level function comes from
 		// the base class's static supplier, so it exists before any instance does.
 		elements.blocks
-				.add(() -> new MagentaConcrete(AbstractBlock.Properties.func_200952_a(Material.field_151592_s, DyeColor.WHITE).func_235838_a_(MagentaConcrete.getLightValueLit()).func_200943_b(0.3f)
+				.add(() -> new CustomBlock(AbstractBlock.Properties.func_200952_a(Material.field_151592_s, DyeColor.WHITE).func_235838_a_(CustomBlock.getLightValueLit()).func_200943_b(0.3f)
 						.func_200947_a(SoundType.field_185853_f).func_226896_b_().func_235827_a_((bs, br, bp, e) -> false).func_235828_a_((bs, br, bp) -> false).func_235842_b_((bs, br, bp) -> false)
 						.func_235847_c_((bs, br, bp) -> false)).setRegistryName("white_shiny_stained"));
 		// The item supplier reads block only when invoked, so it must run after block
@@ -70,8 +70,8 @@ public class WhiteShinyStainedBlock extends ShinyBlocksModElements.ModElement {
 		// Client only. By setup time the registered block has been injected into the field.
 		RenderTypeLookup.setRenderLayer(block, RenderType.func_228645_f_());
 	}
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock {
-		public MagentaConcrete(AbstractBlock.Properties properties) {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock {
+		public CustomBlock(AbstractBlock.Properties properties) {
 			// Both stained variants pass 12 here. Keep new colours in step.
 			super(properties, 12);
 		}

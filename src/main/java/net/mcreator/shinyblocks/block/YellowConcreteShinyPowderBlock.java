@@ -30,16 +30,16 @@ public class YellowConcreteShinyPowderBlock extends ShinyBlocksModElements.ModEl
 	@Override
 	public void initElements() {
 		elements.blocks
-				.add(() -> new MagentaConcrete(AbstractBlock.Properties.func_200952_a(Material.field_151595_p, DyeColor.YELLOW).harvestTool(ToolType.SHOVEL).func_200948_a(0.5f, 0.5f)
-						.func_235838_a_(MagentaConcrete.getLightValueLit()).func_200947_a(SoundType.field_185855_h)).setRegistryName("yellow_concrete_shiny_powder"));
+				.add(() -> new CustomBlock(AbstractBlock.Properties.func_200952_a(Material.field_151595_p, DyeColor.YELLOW).harvestTool(ToolType.SHOVEL).func_200948_a(0.5f, 0.5f)
+						.func_235838_a_(CustomBlock.getLightValueLit()).func_200947_a(SoundType.field_185855_h)).setRegistryName("yellow_concrete_shiny_powder"));
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	/**
 	 * Overrides both the base state and the concrete state declared by the powder parent.
 	 */
-	public static class MagentaConcrete extends AbstractShinyPowderBlock.AbstractShinyConcretePowderBlock {
-		public MagentaConcrete(AbstractBlock.Properties properties) {
+	public static class CustomBlock extends AbstractShinyPowderBlock.AbstractShinyConcretePowderBlock {
+		public CustomBlock(AbstractBlock.Properties properties) {
 			// The powder form passes 6, unlike the 10 passed by the solid yellow concrete.
 			super(properties, 6);
 		}

@@ -55,7 +55,7 @@ public class YellowShinyStainedBlock extends ShinyBlocksModElements.ModElement {
 		// All four state predicates return false for every state and position. The light function
 		// is the base class's static supplier, available before construction.
 		elements.blocks
-				.add(() -> new MagentaConcrete(AbstractBlock.Properties.func_200952_a(Material.field_151592_s, DyeColor.YELLOW).func_235838_a_(MagentaConcrete.getLightValueLit()).func_200943_b(0.3f)
+				.add(() -> new CustomBlock(AbstractBlock.Properties.func_200952_a(Material.field_151592_s, DyeColor.YELLOW).func_235838_a_(CustomBlock.getLightValueLit()).func_200943_b(0.3f)
 						.func_200947_a(SoundType.field_185853_f).func_226896_b_().func_235827_a_((bs, br, bp, e) -> false).func_235828_a_((bs, br, bp) -> false).func_235842_b_((bs, br, bp) -> false)
 						.func_235847_c_((bs, br, bp) -> false)).setRegistryName("yellow_shiny_stained"));
 		// The item supplier reads block only when invoked, so it must run after the block has been
@@ -70,8 +70,8 @@ public class YellowShinyStainedBlock extends ShinyBlocksModElements.ModElement {
 		// Client only. The block field is already injected when client setup runs.
 		RenderTypeLookup.setRenderLayer(block, RenderType.func_228645_f_());
 	}
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock {
-		public MagentaConcrete(AbstractBlock.Properties properties) {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock {
+		public CustomBlock(AbstractBlock.Properties properties) {
 			// Stained variants all pass 12. White uses the same value.
 			super(properties, 12);
 		}

@@ -29,14 +29,14 @@ public class YellowShinyTerracottaBlock extends ShinyBlocksModElements.ModElemen
 	@Override
 	public void initElements() {
 		// Hardness 1.25 and resistance 4.2 match the white terracotta exactly.
-		elements.blocks.add(() -> new MagentaConcrete(
-				AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_193565_Q).func_235838_a_(MagentaConcrete.getLightValueLit()).func_200948_a(1.25f, 4.2f)
+		elements.blocks.add(() -> new CustomBlock(
+				AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_193565_Q).func_235838_a_(CustomBlock.getLightValueLit()).func_200948_a(1.25f, 4.2f)
 						.func_200947_a(SoundType.field_185851_d)).setRegistryName("yellow_shiny_terracotta"));
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock {
-		public MagentaConcrete(AbstractBlock.Properties properties) {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock {
+		public CustomBlock(AbstractBlock.Properties properties) {
 			// Every terracotta variant passes 13. Keep new colours consistent.
 			super(properties, 13);
 		}

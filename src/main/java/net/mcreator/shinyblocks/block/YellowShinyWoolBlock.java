@@ -30,7 +30,7 @@ public class YellowShinyWoolBlock extends ShinyBlocksModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks
-				.add(() -> new MagentaConcrete(AbstractBlock.Properties.func_200952_a(Material.field_151580_n, DyeColor.YELLOW).func_235838_a_(MagentaConcrete.getLightValueLit()).func_200943_b(0.8f)
+				.add(() -> new CustomBlock(AbstractBlock.Properties.func_200952_a(Material.field_151580_n, DyeColor.YELLOW).func_235838_a_(CustomBlock.getLightValueLit()).func_200943_b(0.8f)
 						.func_200947_a(SoundType.field_185854_g)).setRegistryName("yellow_shiny_wool"));
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShinyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
@@ -39,8 +39,8 @@ public class YellowShinyWoolBlock extends ShinyBlocksModElements.ModElement {
 	 * Uses the Forge shearing interface purely through its default methods, since none are
 	 * overridden here.
 	 */
-	public static class MagentaConcrete extends AbstractShinyBlock.AbstractShinyBaseBlock implements IForgeShearable {
-		public MagentaConcrete(AbstractBlock.Properties properties) {
+	public static class CustomBlock extends AbstractShinyBlock.AbstractShinyBaseBlock implements IForgeShearable {
+		public CustomBlock(AbstractBlock.Properties properties) {
 			// Both wool variants pass 8. Keep new colours consistent.
 			super(properties, 8);
 		}
