@@ -76,7 +76,7 @@ public class AbstractShinyPowderBlock extends ShinyBlocksModElements.ModElement 
             if (worldIn.func_175623_d(pos.func_177977_b()) || canFallThrough(worldIn.func_180495_p(pos.func_177977_b())) && pos.func_177956_o() >= 0) {
                 // The entity starts at the centre of the block column: pos (10, 64, -3) gives
                 // (10.5, 64, -2.5).
-                FallingBlockEntity fallingblockentity = new FallingBlockEntity(worldIn, (double) pos.func_177958_n() + 0.5D, pos.func_177956_o(), (double) pos.func_177952_p() + 0.5D, worldIn.func_180495_p(pos));
+                FallingBlockEntity fallingblockentity = new FallingBlockEntity(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, worldIn.func_180495_p(pos));
                 // Runs before the entity is added to the world, so subclasses can adjust it first.
                 this.onStartFalling(fallingblockentity);
                 worldIn.func_217376_c(fallingblockentity);
@@ -164,11 +164,11 @@ public class AbstractShinyPowderBlock extends ShinyBlocksModElements.ModElement 
             if (rand.nextInt(16) == 0) {
                 BlockPos blockpos = pos.func_177977_b();
                 if (worldIn.func_175623_d(blockpos) || canFallThrough(worldIn.func_180495_p(blockpos))) {
-                    double d0 = (double) pos.func_177958_n() + rand.nextDouble();
+                    double d0 = pos.func_177958_n() + rand.nextDouble();
                     // Placed 0.05 below the bottom face at a random x and z inside the block, with
                     // zero velocity.
-                    double d1 = (double) pos.func_177956_o() - 0.05D;
-                    double d2 = (double) pos.func_177952_p() + rand.nextDouble();
+                    double d1 = pos.func_177956_o() - 0.05D;
+                    double d2 = pos.func_177952_p() + rand.nextDouble();
                     worldIn.func_195594_a(new BlockParticleData(ParticleTypes.field_197628_u, stateIn), d0, d1, d2, 0.0D, 0.0D, 0.0D);
                 }
             }

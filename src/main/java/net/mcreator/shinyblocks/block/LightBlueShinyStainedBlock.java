@@ -54,7 +54,7 @@ public class LightBlueShinyStainedBlock extends ShinyBlocksModElements.ModElemen
 	public void initElements() {
 		// All four predicate lambdas answer false for every state, reader, position and entity
 		// type.
-		elements.blocks.add(() -> (Block) new CustomBlock(AbstractBlock.Properties
+		elements.blocks.add(() -> new CustomBlock(AbstractBlock.Properties
 				.func_200952_a(Material.field_151592_s, DyeColor.LIGHT_BLUE).func_235838_a_(CustomBlock.getLightValueLit()).func_200943_b(0.3F)
 				.func_200947_a(SoundType.field_185853_f).func_226896_b_().func_235827_a_((bs, br, bp, entityType) -> false)
 				.func_235828_a_((bs, br, bp) -> false).func_235842_b_((bs, br, bp) -> false).func_235847_c_((bs, br, bp) -> false))

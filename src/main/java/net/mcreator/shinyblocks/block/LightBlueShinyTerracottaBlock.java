@@ -30,7 +30,7 @@ public class LightBlueShinyTerracottaBlock extends ShinyBlocksModElements.ModEle
 	public void initElements() {
 		// Unlike its dyed siblings, this block takes its map colour from a MaterialColor constant,
 		// not a DyeColor.
-		elements.blocks.add(() -> (Block) new CustomBlock(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_193564_P)
+		elements.blocks.add(() -> new CustomBlock(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_193564_P)
 				.func_235838_a_(CustomBlock.getLightValueLit()).func_200948_a(1.25F, 4.2F).func_200947_a(SoundType.field_185851_d))
 				.setRegistryName("light_blue_shiny_terracotta"));
 		// Valid only after the block above is registered and injected. Before that, block is null

@@ -29,7 +29,7 @@ public class LightBlueShinyWoolBlock extends ShinyBlocksModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new CustomBlock(AbstractBlock.Properties
+		elements.blocks.add(() -> new CustomBlock(AbstractBlock.Properties
 				.func_200952_a(Material.field_151580_n, DyeColor.LIGHT_BLUE).func_235838_a_(CustomBlock.getLightValueLit()).func_200943_b(0.8F)
 				.func_200947_a(SoundType.field_185854_g)).setRegistryName("light_blue_shiny_wool"));
 		// The item supplier reads block, so blocks must be registered before items.

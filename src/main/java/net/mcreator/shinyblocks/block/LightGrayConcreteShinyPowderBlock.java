@@ -33,7 +33,7 @@ public class LightGrayConcreteShinyPowderBlock extends ShinyBlocksModElements.Mo
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new CustomBlock(AbstractBlock.Properties
+		elements.blocks.add(() -> new CustomBlock(AbstractBlock.Properties
 				.func_200952_a(Material.field_151595_p, DyeColor.LIGHT_GRAY).harvestTool(ToolType.SHOVEL).func_200948_a(0.5F, 0.5F)
 				.func_235838_a_(CustomBlock.getLightValueLit()).func_200947_a(SoundType.field_185855_h))
 				.setRegistryName("light_gray_concrete_shiny_powder"));

@@ -27,7 +27,7 @@ public class LightGrayShinyConcreteBlock extends ShinyBlocksModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new CustomBlock(AbstractBlock.Properties.func_200952_a(Material.field_151576_e, DyeColor.LIGHT_GRAY)
+		elements.blocks.add(() -> new CustomBlock(AbstractBlock.Properties.func_200952_a(Material.field_151576_e, DyeColor.LIGHT_GRAY)
 				.func_235838_a_(CustomBlock.getLightValueLit()).func_235861_h_().func_200943_b(1.8F))
 				.setRegistryName("light_gray_shiny_concrete"));
 		// Must run after blocks register. Otherwise block is still null and getRegistryName throws
