@@ -2,7 +2,6 @@ package net.mcreator.shinyblocks.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.Random;
 import java.util.function.ToIntFunction;
 
 import net.mcreator.shinyblocks.ShinyBlocksModElements;
@@ -106,11 +105,6 @@ public class AbstractShinyBlock extends ShinyBlocksModElements.ModElement {
         public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
             super.func_225533_a_(state, world, pos, entity, hand, hit);
             ItemStack itemstack = entity.func_184586_b(hand);
-            pos.func_177958_n();
-            pos.func_177956_o();
-            pos.func_177952_p();
-            Random rand = new Random();
-            hit.func_216354_b();
             int lightLevel = state.func_177229_b(LIGHT_LEVEL);
 
             // If not the tool, return.

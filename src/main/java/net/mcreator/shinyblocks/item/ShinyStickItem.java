@@ -204,12 +204,7 @@ public class ShinyStickItem extends ShinyBlocksModElements.ModElement {
 			World world = context.func_195991_k();
 			BlockPos pos = context.func_195995_a();
 			PlayerEntity entity = context.func_195999_j();
-			context.func_196000_l();
-			pos.func_177958_n();
-			pos.func_177956_o();
-			pos.func_177952_p();
-			BlockState state = MagentaConcreteShinyPowderBlock.block.func_176223_P();
-			context.func_195996_i();
+			BlockState state;
 			// Snapshot taken before the light cycle; the conversion checks below re-read the world
 			// instead of using it.
 			BlockState getState = world.func_180495_p(pos);
