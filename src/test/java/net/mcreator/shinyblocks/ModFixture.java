@@ -41,7 +41,7 @@ public abstract class ModFixture {
 	}
 
 	protected static ItemStack stick() {
-		return new ItemStack(ShinyStickItem.block, 1);
+		return new ItemStack(ShinyStickItem.item, 1);
 	}
 
 	protected static ActionResultType rightClick(PlayerEntity player, BlockPos pos) {

@@ -42,7 +42,7 @@ public class ShinyBlocksModTest extends ModFixture {
 			assertSame(ShinyBlocksItemGroup.tab, item.getGroup());
 			assertEquals(name.getPath().endsWith("_shiny_stained"), RenderTypeLookup.getRenderLayer(block) == RenderType.func_228645_f_());
 		}
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("shiny_blocks:shiny_stick")), ShinyStickItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("shiny_blocks:shiny_stick")), ShinyStickItem.item);
 		assertNull(AbstractShinyBlock.block);
 		assertNull(AbstractShinyPowderBlock.block);
 	}

@@ -86,9 +86,9 @@ public class AbstractShinyBlock extends ShinyBlocksModElements.ModElement {
         }
 
         public void convertToNormal(BlockState state, World world, BlockPos pos) {
-            BlockState b = getBaseState();
+            BlockState baseState = getBaseState();
             // The base state belongs to another block, so the LIGHT_LEVEL setting is lost here.
-            world.func_180501_a(pos, b, 11); // Reset the block
+            world.func_180501_a(pos, baseState, 11); // Reset the block
         }
 
         @Override
@@ -108,7 +108,7 @@ public class AbstractShinyBlock extends ShinyBlocksModElements.ModElement {
             int lightLevel = state.func_177229_b(LIGHT_LEVEL);
 
             // If not the tool, return.
-            if (itemstack.func_77973_b() != null && itemstack.func_77973_b() != ShinyStickItem.block) {
+            if (itemstack.func_77973_b() != null && itemstack.func_77973_b() != ShinyStickItem.item) {
                 return super.func_225533_a_(state, world, pos, entity, hand, hit);
             }
 

@@ -130,26 +130,26 @@ public class AbstractShinyPowderBlock extends ShinyBlocksModElements.ModElement 
         }
 
         private static boolean isTouchingLiquid(IBlockReader reader, BlockPos pos) {
-            boolean flag = false;
-            BlockPos.Mutable blockpos$mutable = pos.func_239590_i_();
+            boolean touching = false;
+            BlockPos.Mutable mutablePos = pos.func_239590_i_();
 
             // DOWN comes first in Direction.values(), so its test reads the state at pos itself.
             // The block below counts only when pos already holds the fluid.
             for (Direction direction : Direction.values()) {
-                BlockState blockstate = reader.func_180495_p(blockpos$mutable);
+                BlockState blockstate = reader.func_180495_p(mutablePos);
                 if (direction != Direction.DOWN || causesSolidify(blockstate)) {
-                    blockpos$mutable.func_239622_a_(pos, direction);
-                    blockstate = reader.func_180495_p(blockpos$mutable);
+                    mutablePos.func_239622_a_(pos, direction);
+                    blockstate = reader.func_180495_p(mutablePos);
                     // A matching neighbour counts only when the check on its face back toward pos
                     // fails. The first match ends the loop.
                     if (causesSolidify(blockstate) && !blockstate.func_224755_d(reader, pos, direction.func_176734_d())) {
-                        flag = true;
+                        touching = true;
                         break;
                     }
                 }
             }
 
-            return flag;
+            return touching;
         }
 
         private static boolean causesSolidify(BlockState state) {
@@ -164,12 +164,12 @@ public class AbstractShinyPowderBlock extends ShinyBlocksModElements.ModElement 
             if (rand.nextInt(16) == 0) {
                 BlockPos blockpos = pos.func_177977_b();
                 if (worldIn.func_175623_d(blockpos) || canFallThrough(worldIn.func_180495_p(blockpos))) {
-                    double d0 = pos.func_177958_n() + rand.nextDouble();
+                    double x = pos.func_177958_n() + rand.nextDouble();
                     // Placed 0.05 below the bottom face at a random x and z inside the block, with
                     // zero velocity.
-                    double d1 = pos.func_177956_o() - 0.05D;
-                    double d2 = pos.func_177952_p() + rand.nextDouble();
-                    worldIn.func_195594_a(new BlockParticleData(ParticleTypes.field_197628_u, stateIn), d0, d1, d2, 0.0D, 0.0D, 0.0D);
+                    double y = pos.func_177956_o() - 0.05D;
+                    double z = pos.func_177952_p() + rand.nextDouble();
+                    worldIn.func_195594_a(new BlockParticleData(ParticleTypes.field_197628_u, stateIn), x, y, z, 0.0D, 0.0D, 0.0D);
                 }
             }
         }

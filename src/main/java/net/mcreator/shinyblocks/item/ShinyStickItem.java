@@ -116,7 +116,7 @@ public class ShinyStickItem extends ShinyBlocksModElements.ModElement {
 	 * so it reads null until then.
 	 */
 	@ObjectHolder("shiny_blocks:shiny_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShinyStickItem(ShinyBlocksModElements instance) {
 		// The value 70 is handed to the ModElement base as is; nothing in this class reads it
@@ -207,16 +207,16 @@ public class ShinyStickItem extends ShinyBlocksModElements.ModElement {
 			BlockState state;
 			// Snapshot taken before the light cycle; the conversion checks below re-read the world
 			// instead of using it.
-			BlockState getState = world.func_180495_p(pos);
+			BlockState clickedState = world.func_180495_p(pos);
 			// Sneaking cycles the light level of a shiny block from 0 to 15
-			if (entity.func_225608_bj_() && getState.func_235901_b_(AbstractShinyBlock.AbstractShinyBaseBlock.LIGHT_LEVEL)) {
+			if (entity.func_225608_bj_() && clickedState.func_235901_b_(AbstractShinyBlock.AbstractShinyBaseBlock.LIGHT_LEVEL)) {
 				// Wraps rather than clamping, e.g. 14 becomes 15 and 15 becomes 0. Cycling uses
 				// flag 3 and costs the stack nothing.
-				int i = getState.func_177229_b(AbstractShinyBlock.AbstractShinyBaseBlock.LIGHT_LEVEL);
-				if (i < 15) {
-					world.func_180501_a(pos, getState.func_206870_a(AbstractShinyBlock.AbstractShinyBaseBlock.LIGHT_LEVEL, i + 1), 3);
+				int lightLevel = clickedState.func_177229_b(AbstractShinyBlock.AbstractShinyBaseBlock.LIGHT_LEVEL);
+				if (lightLevel < 15) {
+					world.func_180501_a(pos, clickedState.func_206870_a(AbstractShinyBlock.AbstractShinyBaseBlock.LIGHT_LEVEL, lightLevel + 1), 3);
 				} else {
-					world.func_180501_a(pos, getState.func_206870_a(AbstractShinyBlock.AbstractShinyBaseBlock.LIGHT_LEVEL, 0), 3);
+					world.func_180501_a(pos, clickedState.func_206870_a(AbstractShinyBlock.AbstractShinyBaseBlock.LIGHT_LEVEL, 0), 3);
 				}
 			}
 			// Sneaking does not stop conversion: a sneaking use on a matching block still reaches
