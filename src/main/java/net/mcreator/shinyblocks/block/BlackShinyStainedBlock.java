@@ -98,8 +98,7 @@ public class BlackShinyStainedBlock extends ShinyBlocksModElements.ModElement {
                 LootContext lootcontext = builder.func_216015_a(LootParameters.field_216287_g, state).func_216022_a(LootParameterSets.field_216267_h);
                 ServerWorld serverworld = lootcontext.func_202879_g();
                 LootTable loottable = serverworld.func_73046_m().func_200249_aQ().func_186521_a(resourcelocation);
-                List<ItemStack> result = loottable.func_216113_a(lootcontext);
-                return result;
+                return loottable.func_216113_a(lootcontext);
             }
         }
 
